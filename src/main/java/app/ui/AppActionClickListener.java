@@ -1,0 +1,196 @@
+package app.ui;
+
+import N.G0_2;
+import N.H0_2;
+import N.I0_2;
+
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
+import androidx.lifecycle.Q_2;
+
+import app.model.AppInfo;
+
+import com.itos.xmeizu.XMeizu;
+
+/**
+ * Kinds 0 and 1 run a shell command for appInfo's package and show its output; kinds 2 and 3 are
+ * the ok handlers of those result dialogs and refresh appInfo.
+ */
+public final class AppActionClickListener implements DialogInterface.OnClickListener {
+
+    public final int actionKind;
+    public final AppInfo appInfo;
+    public final XMeizu app;
+    public final G0_2 callback;
+
+    public AppActionClickListener(AppInfo appInfo, XMeizu app, G0_2 callback, int actionKind) {
+        this.actionKind = actionKind;
+        this.appInfo = appInfo;
+        this.app = app;
+        this.callback = callback;
+    }
+
+    /**
+     * Both constructors store the same four fields; they differ only in parameter order.
+     */
+    public AppActionClickListener(XMeizu app, AppInfo appInfo, G0_2 callback, int actionKind) {
+        this.actionKind = actionKind;
+        this.app = app;
+        this.appInfo = appInfo;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (actionKind) {
+            case 0: {
+                String output;
+                byte[] bytes;
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(app, "this$0");
+                i3.g_2.h(appInfo, "$appInfo");
+                i3.g_2.h(callback, "$a");
+                XMeizu context = app.context;
+                // The command runs before this handler returns, and the result dialog is built
+                // from its output afterwards.
+                Toast.makeText(context, "请稍等...", 1).show();
+                // the stored "method" preference selects which command is used
+                Object method = Q_2.x(context, "method", 1);
+                String packageName = appInfo.packageName;
+                // Methods 4, 3 and 2 use service call codes 132, 131 and 134. Any other value,
+                // including 1, falls back to pm install-existing.
+                if (i3.g_2.b(method, 4)) {
+                    // The trailing ints here are 1 and 1. Methods 3 and 2 send 1 and 0, and kind 1
+                    // sends 0 and 0 for all three codes.
+                    bytes = ("service call package 132 s16 " + packageName + " i32 1 i32 1").getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else if (i3.g_2.b(method, 3)) {
+                    bytes = ("service call package 131 s16 " + packageName + " i32 1 i32 0").getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else if (i3.g_2.b(method, 2)) {
+                    String command = "service call package 134 s16 " + packageName + " i32 1 i32 0";
+                    bytes = command.getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else {
+                    String command = "pm install-existing " + packageName;
+                    bytes = command.getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                }
+
+                z2.b_2 dialogBuilder = new z2.b_2(context);
+                h.e_2 builder = dialogBuilder.a;
+                builder.d = "结果";
+                builder.f = output;
+                // The ok button gets kind 2, which refreshes appInfo only if the package still
+                // exists.
+                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, callback, 2));
+                dialogBuilder.b();
+                break;
+            }
+            case 1: {
+                String output;
+                byte[] bytes;
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(app, "this$0");
+                i3.g_2.h(appInfo, "$appInfo");
+                i3.g_2.h(callback, "$a");
+                XMeizu context = app.context;
+                // the stored "method" preference selects which command is used
+                Object method = Q_2.x(context, "method", 1);
+                String packageName = appInfo.packageName;
+                // Unlike kind 0, method 1 has its own branch using --user 0; only values outside 1
+                // to 4 reach the plain pm uninstall.
+                if (i3.g_2.b(method, 4)) {
+                    bytes = ("service call package 132 s16 " + packageName + " i32 0 i32 0").getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else if (i3.g_2.b(method, 3)) {
+                    bytes = ("service call package 131 s16 " + packageName + " i32 0 i32 0").getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else if (i3.g_2.b(method, 2)) {
+                    String command = "service call package 134 s16 " + packageName + " i32 0 i32 0";
+                    bytes = command.getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else if (i3.g_2.b(method, 1)) {
+                    String command = "pm uninstall --user 0 " + packageName;
+                    bytes = command.getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                } else {
+                    String command = "pm uninstall " + packageName;
+                    bytes = command.getBytes(v3.a_2.a);
+                    i3.g_2.g(bytes, "getBytes(...)");
+                    output = app.runCommand(bytes);
+                }
+
+                z2.b_2 dialogBuilder = new z2.b_2(context);
+                h.e_2 builder = dialogBuilder.a;
+                builder.d = "结果";
+                builder.f = output;
+                // The ok button gets kind 3, which refreshes appInfo whether or not the package
+                // remains.
+                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, callback, 3));
+                dialogBuilder.b();
+                break;
+            }
+            case 2: {
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(appInfo, "$appInfo");
+                i3.g_2.h(app, "this$0");
+                i3.g_2.h(callback, "$a");
+                XMeizu context = app.context;
+                PackageManager packageManager = context.getPackageManager();
+                i3.g_2.g(packageManager, "context.packageManager");
+                String packageName = appInfo.packageName;
+                // The assignment both stores isExist and guards the refresh; when it is false, the
+                // other fields and the callback are left untouched.
+                if (appInfo.isExist = L1.b_2.V(packageManager, packageName)) {
+                    appInfo.isDisabled = app.isAppDisabled(packageName);
+                    appInfo.appName = XMeizu.getAppName(context, packageName);
+                    PackageManager refreshedPackageManager = context.getPackageManager();
+                    i3.g_2.g(refreshedPackageManager, "context.packageManager");
+                    appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
+                    // callback must be an H0_2 or this cast throws ClassCastException; the
+                    // observer is called only when state.b is non-null.
+                    H0_2 state = (H0_2) callback;
+                    I0_2 observer = state.b;
+                    if (observer != null) {
+                        observer.e(state, null);
+                    }
+                }
+                break;
+            }
+            default: {
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(appInfo, "$appInfo");
+                i3.g_2.h(app, "this$0");
+                i3.g_2.h(callback, "$a");
+                XMeizu context = app.context;
+                PackageManager packageManager = context.getPackageManager();
+                i3.g_2.g(packageManager, "context.packageManager");
+                String packageName = appInfo.packageName;
+                // Unlike kind 2, isDisabled is not recomputed here, and the refresh and
+                // notification run even when isExist is false.
+                appInfo.isExist = L1.b_2.V(packageManager, packageName);
+                appInfo.appName = XMeizu.getAppName(context, packageName);
+                PackageManager refreshedPackageManager = context.getPackageManager();
+                i3.g_2.g(refreshedPackageManager, "context.packageManager");
+                appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
+                H0_2 state = (H0_2) callback;
+                I0_2 observer = state.b;
+                if (observer != null) {
+                    observer.e(state, null);
+                }
+                break;
+            }
+        }
+    }
+}

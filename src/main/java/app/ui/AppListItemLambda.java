@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.model.AppInfo;
+
+import com.itos.xmeizu.XMeizu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AppListItemLambda extends n3.h_2 implements m3.g_2 {
+
+    public final List items;
+    public final XMeizu app;
+
+    public AppListItemLambda(ArrayList items, XMeizu app) {
+        super(4);
+        this.items = items;
+        this.app = app;
+    }
+
+    @Override
+    public final Object g(Object numItems, Object index, Object scope, Object flags) {
+        z.c_2 composer = (z.c_2) numItems;
+        int i = ((Number) index).intValue();
+        N.o_2 lambda = (N.o_2) scope;
+        int head = ((Number) flags).intValue();
+        int res;
+        // When bits 2 and 4 are both clear, a true result from g sets 4 and a false one sets 2;
+        // bits the caller already set are kept.
+        if ((head & 6) == 0) {
+            boolean scopeChanged = ((N.t_2) lambda).g(composer);
+            int scopeBits = 4;
+            if (!scopeChanged) scopeBits = 2;
+            res = head | scopeBits;
+        } else res = head;
+        int composableInfo;
+        // In the same way for bits 16 and 32, a true result from e(i) sets 32 and a false one sets
+        // 16.
+        if ((head & 48) == 0) {
+            boolean indexChanged = ((N.t_2) lambda).e(i);
+            int indexBits = 16;
+            if (indexChanged) indexBits = 32;
+            composableInfo = res | indexBits;
+        } else composableInfo = res;
+
+        // nothing changed: skip when the composer allows it
+        if ((composableInfo & 0x93) == 146) {
+            // 0x93 keeps bits 1, 2, 16 and 128. For example, head 128 with both calls false gives
+            // 146.
+            N.t_2 composerImpl = (N.t_2) lambda;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return d3.w_2.a;
+            }
+        }
+
+        // i must be a valid index into items, or get throws IndexOutOfBoundsException.
+        Object prevRecomposeScope = this.items.get(i);
+        app.AppListItem((AppInfo) prevRecomposeScope, (N.o_2) lambda, 0x48);
+        return d3.w_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Q_2;
+
+import com.itos.xmeizu.XMeizu;
+
+/**
+ * Kinds 0 and 1 expect an XMeizu target and any other kind an n3.q_2; a mismatched target throws
+ * ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public DialogClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0: {
+                XMeizu app = (XMeizu) target;
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(app, "this$0");
+                Boolean val = false;
+                // Both of the first two kinds store false under if_first_time before anything
+                // else, so either choice clears the flag.
+                Q_2.K(app.context, "if_first_time", val);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV0000000000"));
+                D3.i_2.l().startActivity(intent);
+                break;
+            }
+            case 1: {
+                XMeizu app = (XMeizu) target;
+                XMeizu instance = XMeizu.instance;
+                i3.g_2.h(app, "this$0");
+                Boolean val = false;
+                Q_2.K(app.context, "if_first_time", val);
+                dialog.dismiss();
+                break;
+            }
+            default: {
+                n3.q_2 selected = (n3.q_2) target;
+                i3.g_2.h(selected, "$selectedItem");
+                // which is stored unchanged, whether it is a list position or a button constant.
+                selected.h = which;
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.widgets;
+
+/**
+ * Re-runs d_2.a with the captured arguments. The changed value passed to j is only cast and does
+ * not affect the call.
+ */
+public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
+
+    public final boolean expanded;
+
+    public final m3.a_2 onDismiss;
+
+    public final Z.q_2 modifier;
+
+    public final long offset;
+
+    public final v.t0_2 shape;
+
+    public final R0.y_2 density;
+
+    public final g0.P_2 colors;
+
+    public final long tonalElevation;
+
+    public final float shadowElevation;
+
+    public final float border;
+
+    public final m3.f_2 content;
+
+    public final int changedFlags;
+
+    public final int changedFlags2;
+
+    public final int flags;
+
+    public DropdownMenuWrapper(boolean expanded, m3.a_2 onDismiss, Z.q_2 modifier, long offset, v.t0_2 shape, R0.y_2 density, g0.P_2 colors, long tonalElevation, float shadowElevation, float border, m3.f_2 content, int changedFlags, int changedFlags2, int flags) {
+        super(2);
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.shape = shape;
+        this.density = density;
+        this.colors = colors;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.border = border;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArgument, Object changedArgument) {
+        N.o_2 composer = (N.o_2) composerArgument;
+        ((Number) changedArgument).intValue();
+        // Only the first flag word gets bit 0 forced on, for example 0 becomes 1. The second word
+        // goes through w0 as is.
+        int updatedFlags = N.v_2.w0(this.changedFlags | 1);
+        int updatedFlags2 = N.v_2.w0(this.changedFlags2);
+        float border = this.border;
+        // flags is passed on without going through w0.
+        int flags = this.flags;
+        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.shape, this.density, this.colors, this.tonalElevation, this.shadowElevation, border, this.content, composer, updatedFlags, updatedFlags2, flags);
+        return d3.w_2.a;
+    }
+}

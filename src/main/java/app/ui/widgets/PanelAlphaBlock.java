@@ -1,0 +1,92 @@
+package app.ui.widgets;
+
+import N.v1_2;
+
+/**
+ * Two behaviours picked by mode. Mode 0 writes three values and a shape-like value onto a layer
+ * scope. Mode 1 sets both h flags and forwards an entry to o.
+ */
+public final class PanelAlphaBlock extends n3.h_2 implements m3.c_2 {
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final boolean enabled;
+
+    public final Object fourth;
+
+    /**
+     * Builds mode 1. The field order here differs from the mode 0 constructor, so each field is
+     * read by its own branch only.
+     */
+    public PanelAlphaBlock(n3.o_2 first, n3.o_2 second, N1.n_2 third, boolean enabled, e3.l_2 fourth) {
+        super(1);
+        this.mode = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.fourth = fourth;
+    }
+
+    public PanelAlphaBlock(boolean enabled, u.H first, N.q0_2 second, u.q0_2 third, u.q0_2 fourth) {
+        super(1);
+        this.mode = 0;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        d3.w_2 unit = d3.w_2.a;
+        int mode = this.mode;
+        boolean enabled = this.enabled;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (mode) {
+            case 0:
+                g0.B_2 scope = (g0.B_2) argument;
+                float startAlpha = 0.8f;
+                float endAlpha = 1.0f;
+                // When disabled, the value comes from third. When enabled, it is 1.0 if first's
+                // state is true and 0.8 otherwise.
+                float alpha = !enabled ? ((Number) ((v1_2) third).getValue()).floatValue()
+                        : ((Boolean) ((u.H) first).c.getValue()).booleanValue() ? 1.0f : 0.8f;
+                g0.N_2 layer = (g0.N_2) scope;
+                layer.c(alpha);
+                if (!enabled) {
+                    startAlpha = ((Number) ((v1_2) third).getValue()).floatValue();
+                } else if ((Boolean) ((u.H) first).c.getValue()) {
+                    startAlpha = 1.0f;
+                }
+                layer.d(startAlpha);
+                // The end value comes from fourth when disabled. When enabled, it is 1.0 if the
+                // state is true and 0.0 if false, so enabled and false gives c 0.8, d 0.8, a 0.0.
+                if (!enabled) {
+                    endAlpha = ((Number) ((v1_2) fourth).getValue()).floatValue();
+                } else if (!(Boolean) ((u.H) first).c.getValue()) {
+                    endAlpha = 0.0f;
+                }
+                layer.a(endAlpha);
+                layer.e(((g0.T_2) ((N.q0_2) second).getValue()).a);
+                return unit;
+            default:
+                N1.i_2 entry = (N1.i_2) argument;
+                i3.g_2.h(entry, "entry");
+                ((n3.o_2) first).h = true;
+                ((n3.o_2) second).h = true;
+                ((N1.n_2) third).o(entry, enabled, (e3.l_2) fourth);
+                return unit;
+        }
+    }
+}
