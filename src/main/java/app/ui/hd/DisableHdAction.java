@@ -1,14 +1,14 @@
 package app.ui.hd;
 
-import base.UnitValue;
+import d3.w_2;
 
 import control.HdControl;
 
-import lambdas.LambdaBase;
+import n3.h_2;
 
 public final class DisableHdAction
-extends LambdaBase
-implements functions.NoArgFunction
+extends h_2
+implements m3.a_2
 {
 	/**
 	 * Single shared instance; arity 0 matches the no-argument invoke.
@@ -16,10 +16,10 @@ implements functions.NoArgFunction
 	public static final DisableHdAction INSTANCE=new DisableHdAction(0);
 	 
     @Override
-	public final Object invoke()
+	public final Object a()
 	{
 		HdControl.setHdEnabled(false);
-		return UnitValue.INSTANCE;
+		return w_2.a;
 	}
 
 	public DisableHdAction(int arity)

@@ -1,12 +1,11 @@
 package app.ui.hd;
 
-import composable.ComposableBlock;
-import composable.ComposableBlockSupport;
+import V.b_2;
 
 public abstract class HideRestoreLambdas
 {
-	public static final ComposableBlock hideLambda;
-	public static final ComposableBlock restoreLambda;
+	public static final b_2 hideLambda;
+	public static final b_2 restoreLambda;
 
 	/**
 	 * Reading the shared label instances loads OptimizeButtonLambda first, so they are built
@@ -15,12 +14,11 @@ public abstract class HideRestoreLambdas
 	static
 	{
 		OptimizeButtonLambda hideLabel = OptimizeButtonLambda.hideHdLabel;
-		Object support = ComposableBlockSupport.INSTANCE;
 		// Each block gets its own fixed integer key alongside its label.
-		ComposableBlock hideBlock = new ComposableBlock(464501301,hideLabel,false);
+		b_2 hideBlock = new b_2(464501301,hideLabel,false);
 		hideLambda = hideBlock;
 		OptimizeButtonLambda restoreLabel = OptimizeButtonLambda.restoreHdLabel;
-		ComposableBlock restoreBlock = new ComposableBlock(182547998,restoreLabel,false);
+		b_2 restoreBlock = new b_2(182547998,restoreLabel,false);
 		restoreLambda = restoreBlock;
 	}
 }

@@ -2,20 +2,20 @@ package app.ui.hd;
 
 import app.ui.widgets.TextWidget;
 
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
+import N.o_2;
+import N.t_2;
 
-import base.UnitValue;
+import d3.w_2;
 
-import checks.ParamChecks;
+import i3.g_2;
 
-import lambdas.LambdaBase;
+import n3.h_2;
 
-import layout.RowArea;
+import y.T_2;
 
 public final class OptimizeButtonLambda
-extends LambdaBase
-implements functions.TriFunction
+extends h_2
+implements m3.f_2
 {
 	public static final OptimizeButtonLambda hideHdLabel=new OptimizeButtonLambda(0);
 	public static final OptimizeButtonLambda restoreHdLabel=new OptimizeButtonLambda(1);
@@ -33,61 +33,61 @@ implements functions.TriFunction
 	}
 
 	// Renders the button label that belongs to this instance's index; skips when the host allows it.
-	public final void drawLabel(RowArea filledTonalButton,ComposeHost obj,int i)
+	public final void drawLabel(T_2 filledTonalButton,o_2 obj,int i)
 	{
 		switch (this.index)
 		{
 			case 0:
-				ParamChecks.checkNotNull(filledTonalButton,"$this$FilledTonalButton");
+				g_2.h(filledTonalButton,"$this$FilledTonalButton");
 				// The host is asked about skipping only when the flags masked with 0x51 equal 16;
 				// otherwise the text is always emitted.
 				if ((i&0x51)==16)
 				{
-					ComposeHostImpl composerImpl=(ComposeHostImpl)obj;
-					if (composerImpl.isSkipping())
+					t_2 composerImpl=(t_2)obj;
+					if (composerImpl.A())
 					{
 						// Skipping returns before the text call, so nothing is emitted on this
 						// pass.
-						composerImpl.skipRemaining();
+						composerImpl.P();
 						return;
 					}
 				}
 				TextWidget.text("隐藏HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			case 1:
-				ParamChecks.checkNotNull(filledTonalButton,"$this$FilledTonalButton");
+				g_2.h(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
-					ComposeHostImpl composerImpl=(ComposeHostImpl)obj;
-					if (composerImpl.isSkipping())
+					t_2 composerImpl=(t_2)obj;
+					if (composerImpl.A())
 					{
-						composerImpl.skipRemaining();
+						composerImpl.P();
 						return;
 					}
 				}
 				TextWidget.text("还原HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			case 2:
-				ParamChecks.checkNotNull(filledTonalButton,"$this$FilledTonalButton");
+				g_2.h(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
-					ComposeHostImpl composerImpl=(ComposeHostImpl)obj;
-					if (composerImpl.isSkipping())
+					t_2 composerImpl=(t_2)obj;
+					if (composerImpl.A())
 					{
-						composerImpl.skipRemaining();
+						composerImpl.P();
 						return;
 					}
 				}
 				TextWidget.text("一键优化",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			default:
-				ParamChecks.checkNotNull(filledTonalButton,"$this$FilledTonalButton");
+				g_2.h(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
-					ComposeHostImpl composerImpl=(ComposeHostImpl)obj;
-					if (composerImpl.isSkipping())
+					t_2 composerImpl=(t_2)obj;
+					if (composerImpl.A())
 					{
-						composerImpl.skipRemaining();
+						composerImpl.P();
 						return;
 					}
 				}
@@ -101,22 +101,22 @@ implements functions.TriFunction
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object invoke(Object obj,Object o,Object o2)
+	public final Object h(Object obj,Object o,Object o2)
 	{
 		switch (this.index)
 		{
 			case 0:
-				this.drawLabel((RowArea)obj,(ComposeHost)o,((Number)o2).intValue());
-				return UnitValue.INSTANCE;
+				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				return w_2.a;
 			case 1:
-				this.drawLabel((RowArea)obj,(ComposeHost)o,((Number)o2).intValue());
-				return UnitValue.INSTANCE;
+				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				return w_2.a;
 			case 2:
-				this.drawLabel((RowArea)obj,(ComposeHost)o,((Number)o2).intValue());
-				return UnitValue.INSTANCE;
+				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				return w_2.a;
 			default:
-				this.drawLabel((RowArea)obj,(ComposeHost)o,((Number)o2).intValue());
-				return UnitValue.INSTANCE;
+				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				return w_2.a;
 		}
 	}
 }

@@ -1,12 +1,11 @@
 package app.ui.hd;
 
-import composable.ComposableBlock;
-import composable.ComposableBlockSupport;
+import V.b_2;
 
 public abstract class OptimizeLambdas 
 {
-    public static final ComposableBlock optimizeLambda;
-	public static final ComposableBlock restoreLambda;
+    public static final b_2 optimizeLambda;
+	public static final b_2 restoreLambda;
 
 	/**
 	 * Wraps the same singleton labels used elsewhere instead of creating new instances.
@@ -14,12 +13,11 @@ public abstract class OptimizeLambdas
 	static
 	{
 		OptimizeButtonLambda optimizeLabel = OptimizeButtonLambda.optimizeLabel;
-		Object support = ComposableBlockSupport.INSTANCE;
 		// Each of the two blocks carries its own distinct integer key.
-		ComposableBlock optimizeBlock = new ComposableBlock(1981743007,optimizeLabel,false);
+		b_2 optimizeBlock = new b_2(1981743007,optimizeLabel,false);
 		optimizeLambda = optimizeBlock;
 		OptimizeButtonLambda restoreLabel = OptimizeButtonLambda.restoreLabel;
-		ComposableBlock restoreBlock = new ComposableBlock(1607558472,restoreLabel,false);
+		b_2 restoreBlock = new b_2(1607558472,restoreLabel,false);
 		restoreLambda = restoreBlock;
 	}
 }

@@ -1,0 +1,26 @@
+package L1;
+
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+/** Package look-ups. */
+public final class b_2 {
+    /** Whether packageName is installed. */
+    public static boolean V(PackageManager packageManager, String packageName) {
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The app's icon, or null when it is not installed. */
+    public static Drawable I(PackageManager packageManager, String packageName) {
+        try {
+            return packageManager.getApplicationIcon(packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package f2;
+
+import app.ui.ComposableLambdaCache;
+import app.ui.LambdaCache;
+import app.ui.hd.DisableHdAction;
+import app.ui.hd.EnableHdAction;
+import app.ui.hd.HideRestoreLambdas;
+
+import com.itos.xmeizu.XMeizu;
+
+/** The screens, their panels, and the buttons they use. */
+public final class f_2 {
+    /** The cached "more" icon. */
+    public static l0.f_2 m_3;
+
+    /** The main screen: the top bar (title, method button) above the body. */
+    public static void g(N.o_2 composer, int changed) {
+        N.t_2 composerImpl = (N.t_2) composer;
+        w0.k_2.a(composerImpl, "column", null);
+        w0.k_2.a(composerImpl, "row", null);
+        LambdaCache.appBarLambda.j(composerImpl, 0);
+        LambdaCache.appContentLambda.h(y.U_2.a, composerImpl, 0);
+        composerImpl.r(true);
+        ComposableLambdaCache.lambdaM.j(composerImpl, 0);
+        LambdaCache.screenContentLambda.h(new y.K_2(), composerImpl, 0);
+        composerImpl.r(true);
+    }
+
+    /** The app list screen: a title, a hint and the list. */
+    public static void A(N.o_2 composer, int changed) {
+        N.t_2 composerImpl = (N.t_2) composer;
+        w0.k_2.a(composerImpl, "column", null);
+        ComposableLambdaCache.lambdaD.j(composerImpl, 0);
+        ComposableLambdaCache.lambdaJ.j(composerImpl, 0);
+        XMeizu.instance.SecondaryContent(composerImpl, 0);
+        composerImpl.r(true);
+    }
+
+    /** The HD panel: hide or restore the status bar's HD icon. */
+    public static void z(N.o_2 composer, int changed) {
+        N.t_2 composerImpl = (N.t_2) composer;
+        LambdaCache.tertiaryLambda.j(composerImpl, 0);
+        ComposableLambdaCache.lambdaA.j(composerImpl, 0);
+        w0.k_2.a(composerImpl, "row", null);
+        s(DisableHdAction.INSTANCE, HideRestoreLambdas.hideLambda, composerImpl);
+        s(EnableHdAction.INSTANCE, HideRestoreLambdas.restoreLambda, composerImpl);
+        composerImpl.r(true);
+    }
+
+    /** An icon button: a click target around its content. */
+    public static void r(m3.a_2 onClick, Z.q_2 modifier, boolean enabled, Object colors, x.j_2 interactionSource, m3.e_2 content, N.o_2 composer, int changed, int defaults) {
+        w0.k_2.a(composer, "button", androidx.compose.foundation.a_2.a(modifier != null ? modifier : Z.n_2.b, onClick));
+        content.j(composer, 0);
+        ((N.t_2) composer).r(true);
+    }
+
+    /** A filled tonal button: a click target around its row content. */
+    public static void s(m3.a_2 onClick, m3.f_2 content, N.o_2 composer) {
+        w0.k_2.a(composer, "button", androidx.compose.foundation.a_2.a(Z.n_2.b, onClick));
+        content.h(y.U_2.a, composer, 0);
+        ((N.t_2) composer).r(true);
+    }
+}

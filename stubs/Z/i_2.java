@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for Compose's Alignment. */
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's Shape. */
+public class P_2 {
+}

@@ -1,0 +1,6 @@
+package n3;
+
+/** Stand-in for Kotlin's BooleanRef. */
+public final class o_2 {
+    public boolean h;
+}

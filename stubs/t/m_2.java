@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's AnimatedContentScope. */
+public final class m_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's PaddingValues. */
+public final class K_2 {
+}
