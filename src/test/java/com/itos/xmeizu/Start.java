@@ -2,6 +2,9 @@ package com.itos.xmeizu;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,6 +33,9 @@ public class Start {
     public void start() {
         String qualifiers = System.getProperty("qualifiers", "");
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers("+" + qualifiers);
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.isEmpty()) install(app.replace(":disabled", ""), app.endsWith(":disabled"));
+        }
         ActivityController<XMeizu> controller = Robolectric.buildActivity(XMeizu.class).setup();
         print(controller.get(), "start");
         for (String label : System.getProperty("tap", "").split(",")) {
@@ -42,6 +48,10 @@ public class Start {
 
     /** Taps label: back, a button or item of the dialog on top, or a text on the screen. */
     static boolean tap(XMeizu activity, String label) {
+        if (label.startsWith("uninstall:")) {
+            shadowOf(activity.getPackageManager()).removePackage(label.substring(10));
+            return true;
+        }
         if (label.equals("back")) {
             activity.onBackPressed();
             return true;
@@ -61,6 +71,18 @@ public class Start {
             }
         }
         return view(activity).click(label);
+    }
+
+    /** Installs an app on the phone, disabled or not. */
+    static void install(String packageName, boolean disabled) {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = packageName.substring(packageName.lastIndexOf('.') + 1);
+        shadowOf(packageManager).installPackage(info);
+        if (disabled) packageManager.setApplicationEnabledSetting(packageName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
     }
 
     static AndroidComposeView view(XMeizu activity) {
