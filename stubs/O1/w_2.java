@@ -2,12 +2,10 @@ package O1;
 
 /** Stand-in for the seek block of Navigation's back animation: it settles the transition on entry. */
 public final class w_2 implements m3.e_2 {
-    final float fraction;
     final u.Z_2 transition;
     final N1.i_2 entry;
 
     public w_2(float fraction, u.Z_2 transition, N1.i_2 entry, Object continuation) {
-        this.fraction = fraction;
         this.transition = transition;
         this.entry = entry;
     }
