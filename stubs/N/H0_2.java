@@ -2,6 +2,8 @@ package N;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's recompose scope, and for a group's slots: a restart group's scope holds
  * the node that its run emits into and the lambda that runs it again.
@@ -12,7 +14,7 @@ public final class H0_2 implements G0_2 {
     /** Remembered values, by position. */
     public final ArrayList<Object> c = new ArrayList<>();
     /** The restart lambda. */
-    public m3.e_2 d;
+    public Function2 d;
     w0.F_2 n;
     H0_2 f;
     int g;

@@ -3,6 +3,8 @@ package N;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's composer. It composes into a tree of w0.F_2 nodes; values are remembered
  * by their position in a group, a restart group keeps a node of its own, and an invalid scope runs
@@ -74,7 +76,7 @@ public final class t_2 implements o_2, I0_2 {
     }
 
     public void m(w0.j_2 factory) {
-        w0.F_2 node = factory.a();
+        w0.F_2 node = factory.invoke();
         d.a.add(node);
         k.push(new Object[] {d});
         d = node;
@@ -113,10 +115,10 @@ public final class t_2 implements o_2, I0_2 {
     }
 
     /** Runs content with a provided local in force. */
-    public void b(F0_2 value, m3.e_2 content, int flags) {
+    public void b(F0_2 value, Function2 content, int flags) {
         B0_2 before = L;
         L = new B0_2(L, value);
-        content.j(this, flags);
+        content.invoke(this, flags);
         L = before;
     }
 
@@ -147,11 +149,11 @@ public final class t_2 implements o_2, I0_2 {
     }
 
     /** Composes content at the root. */
-    public void b(m3.e_2 content) {
+    public void b(Function2 content) {
         t_2 before = c;
         c = this;
         try {
-            content.j(this, 0);
+            content.invoke(this, 0);
         } finally {
             c = before;
             k.clear();

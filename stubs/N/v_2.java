@@ -14,7 +14,7 @@ public final class v_2 {
 
     /** Sets a value on the node being set up. */
     public static void p0(o_2 composer, Object value, w0.i_2 setter) {
-        setter.j(((t_2) composer).d, value);
+        setter.invoke(((t_2) composer).d, value);
     }
 
     public static int w0(int flags) {

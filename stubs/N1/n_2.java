@@ -2,6 +2,8 @@ package N1;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArrayDeque;
+
 /** Stand-in for Navigation's NavHostController: a back stack, and the transition that shows its top. */
 public final class n_2 {
     public final ArrayList<i_2> a = new ArrayList<>();
@@ -19,7 +21,7 @@ public final class n_2 {
     }
 
     /** Pops entry and the entries above it. */
-    public void o(i_2 entry, boolean saveState, e3.l_2 savedStates) {
+    public void o(i_2 entry, boolean saveState, ArrayDeque savedStates) {
         int at = a.indexOf(entry);
         while (at >= 0 && a.size() > at) a.remove(a.size() - 1);
     }

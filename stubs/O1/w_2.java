@@ -1,7 +1,10 @@
 package O1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the seek block of Navigation's back animation: it settles the transition on entry. */
-public final class w_2 implements m3.e_2 {
+public final class w_2 implements Function2 {
     final u.Z_2 transition;
     final N1.i_2 entry;
 
@@ -11,8 +14,8 @@ public final class w_2 implements m3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         transition.a.setValue(entry);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package V;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's composable lambda: it calls its block with the arguments it gets. */
-public final class b_2 implements m3.e_2, m3.f_2, m3.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int a;
     Object block;
     public final boolean c;
@@ -13,17 +17,17 @@ public final class b_2 implements m3.e_2, m3.f_2, m3.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return ((m3.e_2) block).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return ((m3.f_2) block).h(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object g(Object scope, Object item, Object composer, Object changed) {
-        return ((m3.g_2) block).g(scope, item, composer, changed);
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, item, composer, changed);
     }
 }

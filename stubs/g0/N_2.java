@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's graphics layer: the scale, alpha and origin that a layer block set. */
 public final class N_2 implements B_2 {
     public float b = 1.0f;
@@ -24,12 +26,12 @@ public final class N_2 implements B_2 {
     }
 
     /** Modifier.graphicsLayer: the block runs on the node's layer when the node is set up. */
-    public static Z.q_2 i(Z.q_2 modifier, m3.c_2 block) {
+    public static Z.q_2 i(Z.q_2 modifier, Function1 block) {
         return new Z.q_2(modifier, new Z.q_2() {
             @Override
             public void a(w0.F_2 node) {
                 node.d = new N_2();
-                block.l(node.d);
+                block.invoke(node.d);
             }
         });
     }

@@ -1,7 +1,10 @@
 package w0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for one of ComposeUiNode's setters: 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
-public final class i_2 implements m3.e_2 {
+public final class i_2 implements Function2 {
     final int kind;
 
     i_2(int kind) {
@@ -9,10 +12,10 @@ public final class i_2 implements m3.e_2 {
     }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         F_2 target = (F_2) node;
         if (kind == 0) ((Z.q_2) value).a(target);
         if (kind == 2) target.b = ((u0.L_2) value).a;
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package w0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's node constructor. */
-public final class j_2 implements m3.a_2 {
+public final class j_2 implements Function0 {
     @Override
-    public F_2 a() {
+    public F_2 invoke() {
         return new F_2("box");
     }
 }

@@ -15,7 +15,7 @@ public final class k_2 {
         composerImpl.m(b);
         F_2 node = composerImpl.d;
         node.b = what;
-        c.j(node, modifier == null ? Z.n_2.b : modifier);
+        c.invoke(node, modifier == null ? Z.n_2.b : modifier);
         return node;
     }
 }

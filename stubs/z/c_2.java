@@ -1,5 +1,8 @@
 package z;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's lazy list and its item scope: here every item is composed at once. */
 public final class c_2 {
     final N.o_2 composer;
@@ -9,7 +12,7 @@ public final class c_2 {
     }
 
     /** items(count, key, contentType, itemContent): composes each item in turn. */
-    public void a(int count, m3.c_2 key, m3.c_2 contentType, m3.g_2 itemContent) {
-        for (int i = 0; i < count; i++) itemContent.g(this, i, composer, 0);
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) itemContent.invoke(this, i, composer, 0);
     }
 }

@@ -1,7 +1,11 @@
 package Y2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 0 opens the menu whose expanded state it holds, any other kind closes it. */
-public final class p_2 extends n3.h_2 implements m3.a_2 {
+public final class p_2 extends Lambda implements Function0 {
     public final N.q0_2 state;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class p_2 extends n3.h_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind == 0);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import app.ui.hd.HideRestoreLambdas;
 
 import com.itos.xmeizu.XMeizu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The screens, their panels, and the buttons they use. */
 public final class f_2 {
     /** The cached "more" icon. */
@@ -18,11 +22,11 @@ public final class f_2 {
         N.t_2 composerImpl = (N.t_2) composer;
         w0.k_2.a(composerImpl, "column", null);
         w0.k_2.a(composerImpl, "row", null);
-        LambdaCache.appBarLambda.j(composerImpl, 0);
-        LambdaCache.appContentLambda.h(y.U_2.a, composerImpl, 0);
+        LambdaCache.appBarLambda.invoke(composerImpl, 0);
+        LambdaCache.appContentLambda.invoke(y.U_2.a, composerImpl, 0);
         composerImpl.r(true);
-        ComposableLambdaCache.lambdaM.j(composerImpl, 0);
-        LambdaCache.screenContentLambda.h(new y.K_2(), composerImpl, 0);
+        ComposableLambdaCache.lambdaM.invoke(composerImpl, 0);
+        LambdaCache.screenContentLambda.invoke(new y.K_2(), composerImpl, 0);
         composerImpl.r(true);
     }
 
@@ -30,8 +34,8 @@ public final class f_2 {
     public static void A(N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         w0.k_2.a(composerImpl, "column", null);
-        ComposableLambdaCache.lambdaD.j(composerImpl, 0);
-        ComposableLambdaCache.lambdaJ.j(composerImpl, 0);
+        ComposableLambdaCache.lambdaD.invoke(composerImpl, 0);
+        ComposableLambdaCache.lambdaJ.invoke(composerImpl, 0);
         XMeizu.instance.SecondaryContent(composerImpl, 0);
         composerImpl.r(true);
     }
@@ -39,8 +43,8 @@ public final class f_2 {
     /** The HD panel: hide or restore the status bar's HD icon. */
     public static void z(N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
-        LambdaCache.tertiaryLambda.j(composerImpl, 0);
-        ComposableLambdaCache.lambdaA.j(composerImpl, 0);
+        LambdaCache.tertiaryLambda.invoke(composerImpl, 0);
+        ComposableLambdaCache.lambdaA.invoke(composerImpl, 0);
         w0.k_2.a(composerImpl, "row", null);
         s(DisableHdAction.INSTANCE, HideRestoreLambdas.hideLambda, composerImpl);
         s(EnableHdAction.INSTANCE, HideRestoreLambdas.restoreLambda, composerImpl);
@@ -48,16 +52,16 @@ public final class f_2 {
     }
 
     /** An icon button: a click target around its content. */
-    public static void r(m3.a_2 onClick, Z.q_2 modifier, boolean enabled, Object colors, x.j_2 interactionSource, m3.e_2 content, N.o_2 composer, int changed, int defaults) {
+    public static void r(Function0 onClick, Z.q_2 modifier, boolean enabled, Object colors, x.j_2 interactionSource, Function2 content, N.o_2 composer, int changed, int defaults) {
         w0.k_2.a(composer, "button", androidx.compose.foundation.a_2.a(modifier != null ? modifier : Z.n_2.b, onClick));
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         ((N.t_2) composer).r(true);
     }
 
     /** A filled tonal button: a click target around its row content. */
-    public static void s(m3.a_2 onClick, m3.f_2 content, N.o_2 composer) {
+    public static void s(Function0 onClick, Function3 content, N.o_2 composer) {
         w0.k_2.a(composer, "button", androidx.compose.foundation.a_2.a(Z.n_2.b, onClick));
-        content.h(y.U_2.a, composer, 0);
+        content.invoke(y.U_2.a, composer, 0);
         ((N.t_2) composer).r(true);
     }
 }

@@ -7,18 +7,24 @@ import app.ui.widgets.d_2;
 
 import com.itos.xmeizu.XMeizu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 2 draws the menu items 恢复 and 隐藏 of one app; kinds 0 and 1 are their clicks: they close
  * the menu and ask before restoring (0) or hiding (1) the app.
  */
-public final class h_2 extends n3.h_2 implements m3.a_2, m3.f_2 {
+public final class h_2 extends Lambda implements Function0, Function3 {
     public final XMeizu app;
-    public final n3.s_2 appInfo;
+    public final Ref.ObjectRef appInfo;
     public final N.G0_2 scope;
     public final N.q0_2 expanded;
     public final int kind;
 
-    public h_2(XMeizu app, n3.s_2 appInfo, N.G0_2 scope, N.q0_2 expanded, int kind) {
+    public h_2(XMeizu app, Ref.ObjectRef appInfo, N.G0_2 scope, N.q0_2 expanded, int kind) {
         super(kind == 2 ? 3 : 0);
         this.app = app;
         this.appInfo = appInfo;
@@ -28,17 +34,17 @@ public final class h_2 extends n3.h_2 implements m3.a_2, m3.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         N.o_2 composerParam = (N.o_2) composer;
         d_2.b(null, new h_2(app, appInfo, scope, expanded, 0), Z.n_2.b, null, ComposableLambdaCache.lambdaH, true, null, null, null, composerParam, 0, 0);
         d_2.b(null, new h_2(app, appInfo, scope, expanded, 1), Z.n_2.b, null, ComposableLambdaCache.lambdaI, true, null, null, null, composerParam, 0, 0);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(false);
-        AppInfo info = (AppInfo) appInfo.h;
+        AppInfo info = (AppInfo) appInfo.element;
         String action = kind == 0 ? "恢复" : "隐藏";
         z2.b_2 dialogBuilder = new z2.b_2(app.context);
         dialogBuilder.a.d = action;
@@ -46,6 +52,6 @@ public final class h_2 extends n3.h_2 implements m3.a_2, m3.f_2 {
         dialogBuilder.f("确定", new AppActionClickListener(app, info, scope, kind));
         dialogBuilder.c("取消", null);
         dialogBuilder.b();
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's foundation modifiers. */
 public final class a_2 {
     /** Modifier.clickable: the node becomes a click target. */
-    public static Z.q_2 a(Z.q_2 modifier, m3.a_2 onClick) {
+    public static Z.q_2 a(Z.q_2 modifier, Function0 onClick) {
         return new Z.q_2(modifier, new Z.q_2() {
             @Override
             public void a(w0.F_2 node) {

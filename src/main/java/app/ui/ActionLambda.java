@@ -2,11 +2,15 @@ package app.ui;
 
 import com.itos.xmeizu.XMeizu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 draws MainContent and any other kind draws SecondaryContent; both pass flags | 1 through
  * N.v_2.w0.
  */
-public final class ActionLambda extends n3.h_2 implements m3.e_2 {
+public final class ActionLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final XMeizu app;
@@ -20,8 +24,8 @@ public final class ActionLambda extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 N.o_2 composerParam = (N.o_2) composer;

@@ -14,6 +14,9 @@ import app.model.AppInfo;
 
 import com.itos.xmeizu.XMeizu;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Kinds 0 and 1 run a shell command for appInfo's package and show its output; kinds 2 and 3 are
  * the ok handlers of those result dialogs and refresh appInfo.
@@ -49,9 +52,9 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 String output;
                 byte[] bytes;
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(app, "this$0");
-                i3.g_2.h(appInfo, "$appInfo");
-                i3.g_2.h(callback, "$a");
+                Intrinsics.checkNotNullParameter(app, "this$0");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(callback, "$a");
                 XMeizu context = app.context;
                 // The command runs before this handler returns, and the result dialog is built
                 // from its output afterwards.
@@ -61,25 +64,25 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 String packageName = appInfo.packageName;
                 // Methods 4, 3 and 2 use service call codes 132, 131 and 134. Any other value,
                 // including 1, falls back to pm install-existing.
-                if (i3.g_2.b(method, 4)) {
+                if (Intrinsics.areEqual(method, 4)) {
                     // The trailing ints here are 1 and 1. Methods 3 and 2 send 1 and 0, and kind 1
                     // sends 0 and 0 for all three codes.
-                    bytes = ("service call package 132 s16 " + packageName + " i32 1 i32 1").getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = ("service call package 132 s16 " + packageName + " i32 1 i32 1").getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
-                } else if (i3.g_2.b(method, 3)) {
-                    bytes = ("service call package 131 s16 " + packageName + " i32 1 i32 0").getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                } else if (Intrinsics.areEqual(method, 3)) {
+                    bytes = ("service call package 131 s16 " + packageName + " i32 1 i32 0").getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
-                } else if (i3.g_2.b(method, 2)) {
+                } else if (Intrinsics.areEqual(method, 2)) {
                     String command = "service call package 134 s16 " + packageName + " i32 1 i32 0";
-                    bytes = command.getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = command.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
                 } else {
                     String command = "pm install-existing " + packageName;
-                    bytes = command.getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = command.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
                 }
 
@@ -97,37 +100,37 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 String output;
                 byte[] bytes;
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(app, "this$0");
-                i3.g_2.h(appInfo, "$appInfo");
-                i3.g_2.h(callback, "$a");
+                Intrinsics.checkNotNullParameter(app, "this$0");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(callback, "$a");
                 XMeizu context = app.context;
                 // the stored "method" preference selects which command is used
                 Object method = Q_2.x(context, "method", 1);
                 String packageName = appInfo.packageName;
                 // Unlike kind 0, method 1 has its own branch using --user 0; only values outside 1
                 // to 4 reach the plain pm uninstall.
-                if (i3.g_2.b(method, 4)) {
-                    bytes = ("service call package 132 s16 " + packageName + " i32 0 i32 0").getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                if (Intrinsics.areEqual(method, 4)) {
+                    bytes = ("service call package 132 s16 " + packageName + " i32 0 i32 0").getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
-                } else if (i3.g_2.b(method, 3)) {
-                    bytes = ("service call package 131 s16 " + packageName + " i32 0 i32 0").getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                } else if (Intrinsics.areEqual(method, 3)) {
+                    bytes = ("service call package 131 s16 " + packageName + " i32 0 i32 0").getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
-                } else if (i3.g_2.b(method, 2)) {
+                } else if (Intrinsics.areEqual(method, 2)) {
                     String command = "service call package 134 s16 " + packageName + " i32 0 i32 0";
-                    bytes = command.getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = command.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
-                } else if (i3.g_2.b(method, 1)) {
+                } else if (Intrinsics.areEqual(method, 1)) {
                     String command = "pm uninstall --user 0 " + packageName;
-                    bytes = command.getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = command.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
                 } else {
                     String command = "pm uninstall " + packageName;
-                    bytes = command.getBytes(v3.a_2.a);
-                    i3.g_2.g(bytes, "getBytes(...)");
+                    bytes = command.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output = app.runCommand(bytes);
                 }
 
@@ -143,12 +146,12 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
             }
             case 2: {
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(appInfo, "$appInfo");
-                i3.g_2.h(app, "this$0");
-                i3.g_2.h(callback, "$a");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(app, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "$a");
                 XMeizu context = app.context;
                 PackageManager packageManager = context.getPackageManager();
-                i3.g_2.g(packageManager, "context.packageManager");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
                 String packageName = appInfo.packageName;
                 // The assignment both stores isExist and guards the refresh; when it is false, the
                 // other fields and the callback are left untouched.
@@ -156,7 +159,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                     appInfo.isDisabled = app.isAppDisabled(packageName);
                     appInfo.appName = XMeizu.getAppName(context, packageName);
                     PackageManager refreshedPackageManager = context.getPackageManager();
-                    i3.g_2.g(refreshedPackageManager, "context.packageManager");
+                    Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
                     appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
                     // callback must be an H0_2 or this cast throws ClassCastException; the
                     // observer is called only when state.b is non-null.
@@ -170,19 +173,19 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
             }
             default: {
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(appInfo, "$appInfo");
-                i3.g_2.h(app, "this$0");
-                i3.g_2.h(callback, "$a");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(app, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "$a");
                 XMeizu context = app.context;
                 PackageManager packageManager = context.getPackageManager();
-                i3.g_2.g(packageManager, "context.packageManager");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
                 String packageName = appInfo.packageName;
                 // Unlike kind 2, isDisabled is not recomputed here, and the refresh and
                 // notification run even when isExist is false.
                 appInfo.isExist = L1.b_2.V(packageManager, packageName);
                 appInfo.appName = XMeizu.getAppName(context, packageName);
                 PackageManager refreshedPackageManager = context.getPackageManager();
-                i3.g_2.g(refreshedPackageManager, "context.packageManager");
+                Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
                 appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
                 H0_2 state = (H0_2) callback;
                 I0_2 observer = state.b;

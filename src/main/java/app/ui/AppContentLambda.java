@@ -12,11 +12,16 @@ import y.S_2;
 import y.T_2;
 import y.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 draws the top bar content and every other kind draws the screen body; only the two shared
  * instances below are created here.
  */
-public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
+public final class AppContentLambda extends Lambda implements Function3 {
 
     public static final AppContentLambda topBarInstance = new AppContentLambda(0);
     public static final AppContentLambda contentInstance = new AppContentLambda(1);
@@ -28,14 +33,14 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 T_2 rowScope = (T_2) scope;
                 N.o_2 composerParam = (N.o_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                i3.g_2.h(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 0x51 keeps bits 1, 16 and 64, and skipping is tried only when bit 16 alone
                 // remains: flags 16 or 18 qualify, 17 or 80 do not.
                 if ((changedFlags & 0x51) == 16) {
@@ -52,7 +57,7 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
                 K_2 padding = (K_2) scope;
                 N.o_2 composerParam = (N.o_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                i3.g_2.h(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((changedFlags & 0x51) == 16) {
                     N.t_2 skipComposer = (N.t_2) composerParam;
                     if (skipComposer.A()) {
@@ -98,7 +103,7 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
                         w0.i_2 setKey = w0.k_2.f;
                         // The key setter runs only when O_3 is set or K() differs from rowKey, so
                         // an unchanged key is not written again.
-                        if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             C3.e_2.u(rowKey, composerImpl, rowKey, setKey);
                         }
                         w0.i_2 setModifier = w0.k_2.c;
@@ -119,7 +124,7 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
                             }
                             N.v_2.p0(composerImpl, firstColumnPolicy, setPolicy);
                             N.v_2.p0(composerImpl, firstColumnLocals, setLocals);
-                            if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), firstColumnKey)) {
+                            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), firstColumnKey)) {
                                 C3.e_2.u(firstColumnKey, composerImpl, firstColumnKey, setKey);
                             }
                             N.v_2.p0(composerImpl, firstColumnModifier, setModifier);
@@ -143,7 +148,7 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
                                 }
                                 N.v_2.p0(composerImpl, secondColumnPolicy, setPolicy);
                                 N.v_2.p0(composerImpl, secondColumnLocals, setLocals);
-                                if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), secondColumnKey)) {
+                                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), secondColumnKey)) {
                                     C3.e_2.u(secondColumnKey, composerImpl, secondColumnKey, setKey);
                                 }
                                 N.v_2.p0(composerImpl, secondColumnModifier, setModifier);
@@ -181,7 +186,7 @@ public final class AppContentLambda extends n3.h_2 implements m3.f_2 {
                     N.v_2.p0(composerImpl, policy, w0.k_2.e);
                     N.v_2.p0(composerImpl, locals, w0.k_2.d);
                     w0.i_2 keySetter = w0.k_2.f;
-                    if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), key)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), key)) {
                         C3.e_2.u(key, composerImpl, key, keySetter);
                     }
                     N.v_2.p0(composerImpl, modifier, w0.k_2.c);

@@ -7,7 +7,11 @@ import com.itos.xmeizu.XMeizu;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppListItemLambda extends n3.h_2 implements m3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppListItemLambda extends Lambda implements Function4 {
 
     public final List items;
     public final XMeizu app;
@@ -19,7 +23,7 @@ public final class AppListItemLambda extends n3.h_2 implements m3.g_2 {
     }
 
     @Override
-    public final Object g(Object numItems, Object index, Object scope, Object flags) {
+    public final Object invoke(Object numItems, Object index, Object scope, Object flags) {
         z.c_2 composer = (z.c_2) numItems;
         int i = ((Number) index).intValue();
         N.o_2 lambda = (N.o_2) scope;
@@ -50,13 +54,13 @@ public final class AppListItemLambda extends n3.h_2 implements m3.g_2 {
             N.t_2 composerImpl = (N.t_2) lambda;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return d3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // i must be a valid index into items, or get throws IndexOutOfBoundsException.
         Object prevRecomposeScope = this.items.get(i);
         app.AppListItem((AppInfo) prevRecomposeScope, (N.o_2) lambda, 0x48);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes four arguments: scope, back stack entry, composer and an int that is unboxed but otherwise
  * unused, so a null there throws NullPointerException.
  */
-public final class ComposableRouteLambda extends n3.h_2 implements m3.g_2 {
+public final class ComposableRouteLambda extends Lambda implements Function4 {
 
     public static final ComposableRouteLambda routeInstance = new ComposableRouteLambda(0);
     public static final ComposableRouteLambda altRouteInstance = new ComposableRouteLambda(1);
@@ -16,8 +21,8 @@ public final class ComposableRouteLambda extends n3.h_2 implements m3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 t.m_2 animatedScope = (t.m_2) scope;
@@ -28,13 +33,13 @@ public final class ComposableRouteLambda extends n3.h_2 implements m3.g_2 {
                 // other kind always calls f2.f_2.A; the outer default's case 0 is never taken.
                 switch (kind) {
                     case 0:
-                        i3.g_2.h(animatedScope, "$this$composable");
-                        i3.g_2.h(backStackEntry, "it");
+                        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "it");
                         f2.f_2.g(composerParam, 0);
                         return unit;
                     default:
-                        i3.g_2.h(animatedScope, "$this$composable");
-                        i3.g_2.h(backStackEntry, "it");
+                        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "it");
                         f2.f_2.A(composerParam, 0);
                         return unit;
                 }
@@ -46,13 +51,13 @@ public final class ComposableRouteLambda extends n3.h_2 implements m3.g_2 {
                 ((Number) changed).intValue();
                 switch (kind) {
                     case 0:
-                        i3.g_2.h(animatedScope, "$this$composable");
-                        i3.g_2.h(backStackEntry, "it");
+                        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "it");
                         f2.f_2.g(composerParam, 0);
                         return unit;
                     default:
-                        i3.g_2.h(animatedScope, "$this$composable");
-                        i3.g_2.h(backStackEntry, "it");
+                        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "it");
                         f2.f_2.A(composerParam, 0);
                         return unit;
                 }

@@ -8,8 +8,11 @@ import androidx.lifecycle.Q_2;
 
 import com.itos.xmeizu.XMeizu;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
- * Kinds 0 and 1 expect an XMeizu target and any other kind an n3.q_2; a mismatched target throws
+ * Kinds 0 and 1 expect an XMeizu target and any other kind an Ref.IntRef; a mismatched target throws
  * ClassCastException.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -28,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 XMeizu app = (XMeizu) target;
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(app, "this$0");
+                Intrinsics.checkNotNullParameter(app, "this$0");
                 Boolean val = false;
                 // Both of the first two kinds store false under if_first_time before anything
                 // else, so either choice clears the flag.
@@ -40,17 +43,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 XMeizu app = (XMeizu) target;
                 XMeizu instance = XMeizu.instance;
-                i3.g_2.h(app, "this$0");
+                Intrinsics.checkNotNullParameter(app, "this$0");
                 Boolean val = false;
                 Q_2.K(app.context, "if_first_time", val);
                 dialog.dismiss();
                 break;
             }
             default: {
-                n3.q_2 selected = (n3.q_2) target;
-                i3.g_2.h(selected, "$selectedItem");
+                Ref.IntRef selected = (Ref.IntRef) target;
+                Intrinsics.checkNotNullParameter(selected, "$selectedItem");
                 // which is stored unchanged, whether it is a list position or a button constant.
-                selected.h = which;
+                selected.element = which;
                 break;
             }
         }

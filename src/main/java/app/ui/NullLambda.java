@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class NullLambda extends n3.h_2 implements m3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullLambda extends Lambda implements Function1 {
 
     public static final NullLambda nullInstance = new NullLambda(1);
 
@@ -12,7 +15,7 @@ public final class NullLambda extends n3.h_2 implements m3.c_2 {
      * Returns null for any argument, which is never read.
      */
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         return null;
     }
 }

@@ -5,6 +5,8 @@ import com.itos.xmeizu.XMeizu;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drains one stream of the process until end of stream: streamKind 0 reads standard output, any
  * other value reads standard error. The result goes into outputHolder[0], which outlives run().
@@ -25,8 +27,8 @@ public final class ProcessOutputReader implements Runnable {
         switch (streamKind) {
             case 0: {
                 XMeizu app = XMeizu.instance;
-                i3.g_2.h(process, "$p");
-                i3.g_2.h(outputHolder, "$op");
+                Intrinsics.checkNotNullParameter(process, "$p");
+                Intrinsics.checkNotNullParameter(outputHolder, "$op");
 
                 // On any exception outputHolder[0] keeps whatever it held before.
                 try {
@@ -39,8 +41,8 @@ public final class ProcessOutputReader implements Runnable {
                         if (line == null) {
                             reader.close();
                             String output = outText.toString();
-                            i3.g_2.g(output, "outText.toString()");
-                            i3.g_2.h("Output_Normal:\n" + output, "msg");
+                            Intrinsics.checkNotNullExpressionValue(output, "outText.toString()");
+                            Intrinsics.checkNotNullParameter("Output_Normal:\n" + output, "msg");
                             outputHolder[0] = output;
                             break;
                         }
@@ -58,8 +60,8 @@ public final class ProcessOutputReader implements Runnable {
             }
             default: {
                 XMeizu app = XMeizu.instance;
-                i3.g_2.h(process, "$p");
-                i3.g_2.h(outputHolder, "$op");
+                Intrinsics.checkNotNullParameter(process, "$p");
+                Intrinsics.checkNotNullParameter(outputHolder, "$op");
 
                 try {
                     StringBuilder outText = new StringBuilder();
@@ -70,10 +72,10 @@ public final class ProcessOutputReader implements Runnable {
                         if (line == null) {
                             reader.close();
                             String output = outText.toString();
-                            i3.g_2.g(output, "outText.toString()");
+                            Intrinsics.checkNotNullExpressionValue(output, "outText.toString()");
                             // error output is appended after the normal output
                             outputHolder[0] = outputHolder[0] + output;
-                            i3.g_2.h("Output_Error:\n" + output, "msg");
+                            Intrinsics.checkNotNullParameter("Output_Error:\n" + output, "msg");
                             break;
                         }
 

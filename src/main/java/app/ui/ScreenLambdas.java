@@ -2,8 +2,13 @@ package app.ui;
 
 import app.ui.widgets.TextWidget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The labels that the screens draw, one a field; each draws its text. */
-public final class ScreenLambdas extends n3.h_2 implements m3.e_2, m3.f_2 {
+public final class ScreenLambdas extends Lambda implements Function2, Function3 {
 
     public static final ScreenLambdas appBarLambda = new ScreenLambdas("系统优化");
     public static final ScreenLambdas secondaryLambda = new ScreenLambdas("方法");
@@ -28,14 +33,14 @@ public final class ScreenLambdas extends n3.h_2 implements m3.e_2, m3.f_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         TextWidget.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) composer, 0, 0, 0x1fffe);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Drawn in a row or column scope, the same text. */
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return j(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -47,8 +47,8 @@ public final class AndroidComposeView extends View {
         if (targets.size() < nth) return false;
         w0.F_2[] target = targets.get(nth - 1);
         w0.F_2 popup = popup(a.a.a);
-        if (popup != null && target[1] != popup) popup.e.a();
-        else target[0].c.a();
+        if (popup != null && target[1] != popup) popup.e.invoke();
+        else target[0].c.invoke();
         return true;
     }
 

@@ -1,14 +1,14 @@
 package app.ui.hd;
 
-import d3.w_2;
-
 import control.HdControl;
 
-import n3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnableHdAction
-extends h_2
-implements m3.a_2
+extends Lambda
+implements Function0
 {
 	/**
 	 * Single shared instance; arity 0 matches the no-argument invoke.
@@ -16,10 +16,10 @@ implements m3.a_2
 	public static final EnableHdAction INSTANCE=new EnableHdAction(0);
 	 
     @Override
-	public final Object a()
+	public final Object invoke()
 	{
 		HdControl.setHdEnabled(true);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public EnableHdAction(int arity)

@@ -5,17 +5,16 @@ import app.ui.widgets.TextWidget;
 import N.o_2;
 import N.t_2;
 
-import d3.w_2;
-
-import i3.g_2;
-
-import n3.h_2;
-
 import y.T_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class OptimizeButtonLambda
-extends h_2
-implements m3.f_2
+extends Lambda
+implements Function3
 {
 	public static final OptimizeButtonLambda hideHdLabel=new OptimizeButtonLambda(0);
 	public static final OptimizeButtonLambda restoreHdLabel=new OptimizeButtonLambda(1);
@@ -38,7 +37,7 @@ implements m3.f_2
 		switch (this.index)
 		{
 			case 0:
-				g_2.h(filledTonalButton,"$this$FilledTonalButton");
+				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
 				// The host is asked about skipping only when the flags masked with 0x51 equal 16;
 				// otherwise the text is always emitted.
 				if ((i&0x51)==16)
@@ -55,7 +54,7 @@ implements m3.f_2
 				TextWidget.text("隐藏HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			case 1:
-				g_2.h(filledTonalButton,"$this$FilledTonalButton");
+				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
 					t_2 composerImpl=(t_2)obj;
@@ -68,7 +67,7 @@ implements m3.f_2
 				TextWidget.text("还原HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			case 2:
-				g_2.h(filledTonalButton,"$this$FilledTonalButton");
+				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
 					t_2 composerImpl=(t_2)obj;
@@ -81,7 +80,7 @@ implements m3.f_2
 				TextWidget.text("一键优化",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
 				return;
 			default:
-				g_2.h(filledTonalButton,"$this$FilledTonalButton");
+				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
 				if ((i&0x51)==16)
 				{
 					t_2 composerImpl=(t_2)obj;
@@ -101,22 +100,22 @@ implements m3.f_2
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object h(Object obj,Object o,Object o2)
+	public final Object invoke(Object obj,Object o,Object o2)
 	{
 		switch (this.index)
 		{
 			case 0:
 				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
-				return w_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
-				return w_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
-				return w_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
-				return w_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,11 +2,17 @@ package app.ui.widgets;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The mode chosen at construction decides how j treats its two arguments. Modes 0 and 1 treat them
  * as composer and changed flags. Any other mode treats them as two Numbers.
  */
-public final class ContentLambda extends n3.h_2 implements m3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int mode;
 
@@ -38,7 +44,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
                             androidx.compose.foundation.layout.b_2.k((Z.q_2) first, 0.0f, e0_2.d, 1));
                     v.t0_2 state = (v.t0_2) second;
                     Z.q_2 stateModifiers = N.v_2.C(modifiers, new androidx.compose.foundation.d_2(state, false, null, true));
-                    m3.f_2 content = (m3.f_2) third;
+                    Function3 content = (Function3) third;
                     // The measure policy is created before the node is opened, so it exists when
                     // it is written into the node below.
                     y.s_2 measurePolicy = y.r_2.a(y.i_2.c, Z.b_2.t, composer, 0);
@@ -66,11 +72,11 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
                     w0.i_2 keySetter = w0.k_2.f;
                     // The group key is written on insert, or when the stored value no longer
                     // equals groupKey.
-                    if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), groupKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), groupKey)) {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
-                    content.h(y.u_2.a, composer, 6);
+                    content.invoke(y.u_2.a, composer, 6);
                     // r(true) closes the node that Y() opened, so the content call has to stay
                     // between them.
                     composerImpl.r(true);
@@ -80,7 +86,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
                 return;
             default:
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
-                    x0.k0_2.a((AndroidComposeView) first, (x0.d0_2) second, (m3.e_2) third, composer, 0);
+                    x0.k0_2.a((AndroidComposeView) first, (x0.d0_2) second, (Function2) third, composer, 0);
                     return;
                 }
                 ((N.t_2) composer).P();
@@ -88,8 +94,8 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object secondValue) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object value, Object secondValue) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 share render, which switches on mode again.

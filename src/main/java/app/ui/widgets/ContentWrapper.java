@@ -1,20 +1,25 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs d_2.b with the captured arguments. The changed value passed to j is only cast and does
  * not affect the call.
  */
-public final class ContentWrapper extends n3.h_2 implements m3.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
-    public final m3.e_2 leading;
+    public final Function2 leading;
 
-    public final m3.a_2 onClick;
+    public final Function0 onClick;
 
     public final Z.q_2 modifier;
 
-    public final m3.e_2 trailing;
+    public final Function2 trailing;
 
-    public final m3.e_2 content;
+    public final Function2 content;
 
     public final boolean enabled;
 
@@ -28,7 +33,7 @@ public final class ContentWrapper extends n3.h_2 implements m3.e_2 {
 
     public final int changedFlags2;
 
-    public ContentWrapper(m3.e_2 leading, m3.a_2 onClick, Z.q_2 modifier, m3.e_2 trailing, m3.e_2 content, boolean enabled, W_2 colors, y.K_2 scrollState, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
+    public ContentWrapper(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 scrollState, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
         super(2);
         this.leading = leading;
         this.onClick = onClick;
@@ -44,7 +49,7 @@ public final class ContentWrapper extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
         ((Number) changedArgument).intValue();
         // Bit 0 of the first flag word is forced on before w0. For example, 6 becomes 7. The
@@ -53,6 +58,6 @@ public final class ContentWrapper extends n3.h_2 implements m3.e_2 {
         y.K_2 scrollState = this.scrollState;
         x.j_2 interactionSource = this.interactionSource;
         d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, scrollState, interactionSource, composer, updatedFlags, this.changedFlags2);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

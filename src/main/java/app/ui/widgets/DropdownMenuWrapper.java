@@ -1,14 +1,20 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs d_2.a with the captured arguments. The changed value passed to j is only cast and does
  * not affect the call.
  */
-public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
+public final class DropdownMenuWrapper extends Lambda implements Function2 {
 
     public final boolean expanded;
 
-    public final m3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final Z.q_2 modifier;
 
@@ -26,7 +32,7 @@ public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
 
     public final float border;
 
-    public final m3.f_2 content;
+    public final Function3 content;
 
     public final int changedFlags;
 
@@ -34,7 +40,7 @@ public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
 
     public final int flags;
 
-    public DropdownMenuWrapper(boolean expanded, m3.a_2 onDismiss, Z.q_2 modifier, long offset, v.t0_2 shape, R0.y_2 density, g0.P_2 colors, long tonalElevation, float shadowElevation, float border, m3.f_2 content, int changedFlags, int changedFlags2, int flags) {
+    public DropdownMenuWrapper(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 shape, R0.y_2 density, g0.P_2 colors, long tonalElevation, float shadowElevation, float border, Function3 content, int changedFlags, int changedFlags2, int flags) {
         super(2);
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -53,7 +59,7 @@ public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
         ((Number) changedArgument).intValue();
         // Only the first flag word gets bit 0 forced on, for example 0 becomes 1. The second word
@@ -64,6 +70,6 @@ public final class DropdownMenuWrapper extends n3.h_2 implements m3.e_2 {
         // flags is passed on without going through w0.
         int flags = this.flags;
         d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.shape, this.density, this.colors, this.tonalElevation, this.shadowElevation, border, this.content, composer, updatedFlags, updatedFlags2, flags);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits up to three slots, each under its own provided color. The leading and trailing slots
  * appear only when non-null. The middle slot is always emitted.
  */
-public final class DualSlotContent extends n3.h_2 implements m3.e_2 {
+public final class DualSlotContent extends Lambda implements Function2 {
 
-    public final m3.e_2 leading;
+    public final Function2 leading;
 
     public final W_2 menu;
 
     public final boolean showLeading;
 
-    public final m3.e_2 trailing;
+    public final Function2 trailing;
 
-    public final m3.e_2 content;
+    public final Function2 content;
 
-    public DualSlotContent(m3.e_2 leading, W_2 menu, boolean showLeading, m3.e_2 trailing, m3.e_2 content) {
+    public DualSlotContent(Function2 leading, W_2 menu, boolean showLeading, Function2 trailing, Function2 content) {
         super(2);
         this.leading = leading;
         this.menu = menu;
@@ -26,7 +30,7 @@ public final class DualSlotContent extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
 
         if ((((Number) (changedArgument)).intValue() & 3) != 2 || !((N.t_2) composer).A()) {
@@ -34,7 +38,7 @@ public final class DualSlotContent extends n3.h_2 implements m3.e_2 {
             // The leading block sits between U(1264683960) and r(false), so whether it is present
             // is grouped apart from the rest.
             composerImpl.U(1264683960);
-            m3.e_2 leading = this.leading;
+            Function2 leading = this.leading;
             boolean showLeading = this.showLeading;
             W_2 menu = this.menu;
 
@@ -50,13 +54,13 @@ public final class DualSlotContent extends n3.h_2 implements m3.e_2 {
             long color = showLeading ? menu.a : menu.d;
             N.F0_2 providedColor = colorProvider.c(new g0.u_2(color));
             y.U_2 scope = y.U_2.a;
-            m3.e_2 content = this.content;
-            m3.e_2 leadingSlot = this.leading;
-            m3.e_2 trailingSlot = this.trailing;
+            Function2 content = this.content;
+            Function2 leadingSlot = this.leading;
+            Function2 trailingSlot = this.trailing;
             // Leading and trailing are passed even when null, because MoreMenuContent uses their
             // nullness to pick the padding.
             x3.y_2.b(providedColor, V.c_2.c(-1728894036, new MoreMenuContent(scope, leadingSlot, trailingSlot, content, 0), composerImpl), composerImpl, 56);
-            m3.e_2 trailing = this.trailing;
+            Function2 trailing = this.trailing;
             // Unlike the leading slot, the trailing block opens no group of its own.
             if (trailing != null) {
                 long trailingColor = showLeading ? menu.c : menu.f;
@@ -65,6 +69,6 @@ public final class DualSlotContent extends n3.h_2 implements m3.e_2 {
         } else {
             ((N.t_2) composer).P();
         }
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

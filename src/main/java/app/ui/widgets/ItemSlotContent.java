@@ -1,16 +1,21 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Modes 0 and 1 put content in a box. They differ only in the M.i_2 value, d or e, given to the
  * box modifier. Any other mode calls content directly.
  */
-public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
+public final class ItemSlotContent extends Lambda implements Function2 {
 
     public final int mode;
 
-    public final m3.e_2 content;
+    public final Function2 content;
 
-    public ItemSlotContent(int mode, m3.e_2 content) {
+    public ItemSlotContent(int mode, Function2 content) {
         super(2);
         this.mode = mode;
         this.content = content;
@@ -22,7 +27,7 @@ public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
         Integer zero = 0;
         Z.n_2 baseModifier = Z.n_2.b;
         int mode = this.mode;
-        m3.e_2 content = this.content;
+        Function2 content = this.content;
         switch (mode) {
             case 0:
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
@@ -54,11 +59,11 @@ public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
                     N.v_2.p0(composer, locals, w0.k_2.d);
                     w0.i_2 keySetter = w0.k_2.f;
                     // The key is written only when inserting or when the stored value differs.
-                    if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), groupKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), groupKey)) {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
-                    content.j(composer, zero);
+                    content.invoke(composer, zero);
                     // Closes the node from Y(). The content call must stay before this line so it
                     // lands inside the box.
                     composerImpl.r(true);
@@ -88,11 +93,11 @@ public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
                     N.v_2.p0(composer, box, w0.k_2.e);
                     N.v_2.p0(composer, locals, w0.k_2.d);
                     w0.i_2 keySetter = w0.k_2.f;
-                    if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), groupKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), groupKey)) {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
-                    content.j(composer, zero);
+                    content.invoke(composer, zero);
                     composerImpl.r(true);
                     return;
                 }
@@ -101,7 +106,7 @@ public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
             default:
             // Same skip rule as the boxed modes, but no node is opened.
             if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
-                content.j(composer, zero);
+                content.invoke(composer, zero);
                 return;
             }
             ((N.t_2) composer).P();
@@ -109,8 +114,8 @@ public final class ItemSlotContent extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         // Every branch calls render. The mode split lives there.
         switch (mode) {

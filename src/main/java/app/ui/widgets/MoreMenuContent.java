@@ -4,11 +4,18 @@ import com.itos.xmeizu.XMeizu;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Mode 0 puts the fourth slot in a box whose padding depends on whether the second and third slots
  * exist. Other modes show a "More" icon and a dropdown driven by an expanded state.
  */
-public final class MoreMenuContent extends n3.h_2 implements m3.e_2 {
+public final class MoreMenuContent extends Lambda implements Function2 {
 
     public final int mode;
 
@@ -41,8 +48,8 @@ public final class MoreMenuContent extends n3.h_2 implements m3.e_2 {
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
                     // Each of the two padding arguments is e0_2.c only when its matching slot is
                     // non-null, and 0 otherwise. With no leading or trailing slot, both are 0.
-                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), (m3.e_2) second != null ? e0_2.c : 0, (m3.e_2) third != null ? e0_2.c : 0, 0.0f, 10);
-                    m3.e_2 content = (m3.e_2) fourth;
+                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), (Function2) second != null ? e0_2.c : 0, (Function2) third != null ? e0_2.c : 0, 0.0f, 10);
+                    Function2 content = (Function2) fourth;
                     u0.L_2 box = y.n_2.e(Z.b_2.h, false);
                     N.t_2 composerImpl = (N.t_2) composer;
                     int groupKey = composerImpl.P;
@@ -62,12 +69,12 @@ public final class MoreMenuContent extends n3.h_2 implements m3.e_2 {
                     N.v_2.p0(composer, box, w0.k_2.e);
                     N.v_2.p0(composer, locals, w0.k_2.d);
                     w0.i_2 keySetter = w0.k_2.f;
-                    if (composerImpl.O_3 || !i3.g_2.b(composerImpl.K(), groupKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), groupKey)) {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
                     // The slot receives 0 as its changed value.
-                    content.j(composer, 0);
+                    content.invoke(composer, 0);
                     composerImpl.r(true);
                     return;
                 }
@@ -127,10 +134,10 @@ public final class MoreMenuContent extends n3.h_2 implements m3.e_2 {
                     }
                     // The menu content captures expandedState along with the second, third and
                     // fourth fields.
-                    d_2.a(expanded, (m3.a_2) dismissAction,
+                    d_2.a(expanded, (Function0) dismissAction,
                             androidx.compose.foundation.a_2.b(baseModifier, ((B_2) composerImpl.l(D_2.a)).p, g0.L_2.a), 0L, null, null, null,
                             0L, 0.0f, 0.0f,
-                            V.c_2.b(composerImpl, 549033336, new t.h_2((XMeizu) second, (n3.s_2) third, (N.G0_2) fourth, expandedState, 2)), composerImpl, 0, 48,
+                            V.c_2.b(composerImpl, 549033336, new t.h_2((XMeizu) second, (Ref.ObjectRef) third, (N.G0_2) fourth, expandedState, 2)), composerImpl, 0, 48,
                             2040);
                     return;
                 }
@@ -139,8 +146,8 @@ public final class MoreMenuContent extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         // Both cases call render, which splits on mode.
         switch (mode) {

@@ -2,11 +2,18 @@ package app.ui.widgets;
 
 import N.v1_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Two behaviours picked by mode. Mode 0 writes three values and a shape-like value onto a layer
  * scope. Mode 1 sets both h flags and forwards an entry to o.
  */
-public final class PanelAlphaBlock extends n3.h_2 implements m3.c_2 {
+public final class PanelAlphaBlock extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -24,7 +31,7 @@ public final class PanelAlphaBlock extends n3.h_2 implements m3.c_2 {
      * Builds mode 1. The field order here differs from the mode 0 constructor, so each field is
      * read by its own branch only.
      */
-    public PanelAlphaBlock(n3.o_2 first, n3.o_2 second, N1.n_2 third, boolean enabled, e3.l_2 fourth) {
+    public PanelAlphaBlock(Ref.BooleanRef first, Ref.BooleanRef second, N1.n_2 third, boolean enabled, ArrayDeque fourth) {
         super(1);
         this.mode = 1;
         this.first = first;
@@ -45,8 +52,8 @@ public final class PanelAlphaBlock extends n3.h_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
-        d3.w_2 unit = d3.w_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         boolean enabled = this.enabled;
         Object fourth = this.fourth;
@@ -82,10 +89,10 @@ public final class PanelAlphaBlock extends n3.h_2 implements m3.c_2 {
                 return unit;
             default:
                 N1.i_2 entry = (N1.i_2) argument;
-                i3.g_2.h(entry, "entry");
-                ((n3.o_2) first).h = true;
-                ((n3.o_2) second).h = true;
-                ((N1.n_2) third).o(entry, enabled, (e3.l_2) fourth);
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                ((Ref.BooleanRef) first).element = true;
+                ((Ref.BooleanRef) second).element = true;
+                ((N1.n_2) third).o(entry, enabled, (ArrayDeque) fourth);
                 return unit;
         }
     }

@@ -1,10 +1,15 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls e0_2.a with a fixed flag value of 384 instead of stored flags. Unlike SectionWrapper, it
  * checks the skip condition first.
  */
-public final class SectionInvoker extends n3.h_2 implements m3.e_2 {
+public final class SectionInvoker extends Lambda implements Function2 {
 
     public final Z.q_2 content;
 
@@ -22,9 +27,9 @@ public final class SectionInvoker extends n3.h_2 implements m3.e_2 {
 
     public final float padding;
 
-    public final m3.f_2 slot;
+    public final Function3 slot;
 
-    public SectionInvoker(Z.q_2 content, u.H state, N.q0_2 menuState, v.t0_2 colors, g0.P_2 shape, long width, float elevation, float padding, m3.f_2 slot) {
+    public SectionInvoker(Z.q_2 content, u.H state, N.q0_2 menuState, v.t0_2 colors, g0.P_2 shape, long width, float elevation, float padding, Function3 slot) {
         super(2);
         this.content = content;
         this.state = state;
@@ -38,18 +43,18 @@ public final class SectionInvoker extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
 
         // A low-bit value of 2 together with A() true skips the call and runs P().
         if ((((Number) (changedArgument)).intValue() & 3) != 2 || !((N.t_2) composer).A()) {
-            m3.f_2 slot = this.slot;
+            Function3 slot = this.slot;
             Z.q_2 content = this.content;
             // 384 is passed whatever changedArgument held.
             e0_2.a(content, this.state, this.menuState, this.colors, this.shape, this.width, this.elevation, this.padding, slot, composer, 384);
         } else {
             ((N.t_2) composer).P();
         }
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

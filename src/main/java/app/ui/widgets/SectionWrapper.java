@@ -1,10 +1,15 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs e0_2.a with the captured arguments. The changed value passed to j is only cast and does
  * not affect the call.
  */
-public final class SectionWrapper extends n3.h_2 implements m3.e_2 {
+public final class SectionWrapper extends Lambda implements Function2 {
 
     public final Z.q_2 content;
 
@@ -22,11 +27,11 @@ public final class SectionWrapper extends n3.h_2 implements m3.e_2 {
 
     public final float padding;
 
-    public final m3.f_2 slot;
+    public final Function3 slot;
 
     public final int changedFlags;
 
-    public SectionWrapper(Z.q_2 content, u.H state, N.q0_2 menuState, v.t0_2 colors, g0.P_2 shape, long width, float elevation, float padding, m3.f_2 slot, int changedFlags) {
+    public SectionWrapper(Z.q_2 content, u.H state, N.q0_2 menuState, v.t0_2 colors, g0.P_2 shape, long width, float elevation, float padding, Function3 slot, int changedFlags) {
         super(2);
         this.content = content;
         this.state = state;
@@ -41,7 +46,7 @@ public final class SectionWrapper extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
         ((Number) changedArgument).intValue();
         // Bit 0 is always forced on before w0. For example, a stored 384 goes in as 385.
@@ -49,6 +54,6 @@ public final class SectionWrapper extends n3.h_2 implements m3.e_2 {
         float elevation = this.elevation;
         float padding = this.padding;
         e0_2.a(this.content, this.state, this.menuState, this.colors, this.shape, this.width, elevation, padding, this.slot, composer, updatedFlags);
-        return d3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The dropdown menu and its item. */
 public final class d_2 {
     /** A dropdown menu: while expanded, a popup with the menu content; onDismiss closes it. */
-    public static void a(boolean expanded, m3.a_2 onDismiss, Z.q_2 modifier, long offset, v.t0_2 scrollState, R0.y_2 properties, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, m3.f_2 content, N.o_2 composer, int changed, int changed1, int defaults) {
+    public static void a(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 scrollState, R0.y_2 properties, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed, int changed1, int defaults) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(2022001311);
         Object transformOrigin = composerImpl.K();
@@ -18,7 +22,7 @@ public final class d_2 {
         }
         if (expanded) {
             w0.k_2.a(composerImpl, "popup", null).e = onDismiss;
-            new SectionInvoker(modifier, new u.H(true), (N.q0_2) transformOrigin, (v.t0_2) scroll, shape != null ? shape : g0.L_2.a, containerColor, tonalElevation, shadowElevation, content).j(composerImpl, 0);
+            new SectionInvoker(modifier, new u.H(true), (N.q0_2) transformOrigin, (v.t0_2) scroll, shape != null ? shape : g0.L_2.a, containerColor, tonalElevation, shadowElevation, content).invoke(composerImpl, 0);
             composerImpl.r(true);
         }
         N.H0_2 scope = composerImpl.t();
@@ -28,7 +32,7 @@ public final class d_2 {
     }
 
     /** A menu item, with the default colours where none are given. */
-    public static void b(m3.e_2 leading, m3.a_2 onClick, Z.q_2 modifier, m3.e_2 trailing, m3.e_2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed, int changed1) {
+    public static void b(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed, int changed1) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(1826340448);
         long ink = 0xFF1C1B1FL << 32;

@@ -1,5 +1,9 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The dropdown menu's content and its item's content. */
 public final class e0_2 {
     /** The horizontal padding beside an item's icon, in dp. */
@@ -8,14 +12,14 @@ public final class e0_2 {
     public static final float d = 8.0f;
 
     /** The menu content: a layer that scales and fades with the expanded state, around a column. */
-    public static void a(Z.q_2 modifier, u.H expandedState, N.q0_2 transformOrigin, v.t0_2 scrollState, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, m3.f_2 content, N.o_2 composer, int changed) {
+    public static void a(Z.q_2 modifier, u.H expandedState, N.q0_2 transformOrigin, v.t0_2 scrollState, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(-151448888);
         boolean expanded = (Boolean) expandedState.c.getValue();
         u.q0_2 scale = new u.q0_2(expanded ? 1.0f : 0.8f);
         u.q0_2 alpha = new u.q0_2(expanded ? 1.0f : 0.0f);
         w0.k_2.a(composerImpl, "box", g0.N_2.i(Z.n_2.b, new PanelAlphaBlock(false, expandedState, transformOrigin, scale, alpha)));
-        new ContentLambda(modifier, scrollState, content, 0).j(composerImpl, 0);
+        new ContentLambda(modifier, scrollState, content, 0).invoke(composerImpl, 0);
         composerImpl.r(true);
         N.H0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -24,11 +28,11 @@ public final class e0_2 {
     }
 
     /** The item content: a click target around the item's slots. */
-    public static void b(m3.e_2 leading, m3.a_2 onClick, Z.q_2 modifier, m3.e_2 trailing, m3.e_2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed) {
+    public static void b(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(1564716465);
         w0.k_2.a(composerImpl, "row", androidx.compose.foundation.a_2.a(modifier, onClick));
-        new DualSlotContent(leading, colors, enabled, trailing, content).j(composerImpl, 0);
+        new DualSlotContent(leading, colors, enabled, trailing, content).invoke(composerImpl, 0);
         composerImpl.r(true);
         N.H0_2 scope = composerImpl.t();
         if (scope != null) {

@@ -24,6 +24,9 @@ import app.ui.widgets.TextWidget;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Ref;
+
 /** The app: hides or restores the phone maker's preinstalled apps and the HD icon through shell commands. */
 public class XMeizu extends Activity {
 
@@ -73,7 +76,7 @@ public class XMeizu extends Activity {
         N1.i_2 entry = (N1.i_2) navController.b.a.getValue();
         composerImpl.U(entry.a.hashCode());
         V.b_2 route = entry.a.equals("list") ? ComposableLambdaCache.routeLambdaL : ComposableLambdaCache.routeLambdaK;
-        route.g(new t.m_2(), entry, composerImpl, 0);
+        route.invoke(new t.m_2(), entry, composerImpl, 0);
         composerImpl.r(false);
         N.H0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -103,8 +106,8 @@ public class XMeizu extends Activity {
             expanded = new N.q0_2(false);
             composerImpl.e0(expanded);
         }
-        n3.s_2 appRef = new n3.s_2();
-        appRef.h = appInfo;
+        Ref.ObjectRef appRef = new Ref.ObjectRef();
+        appRef.element = appInfo;
         w0.k_2.a(composerImpl, "row", null);
         w0.k_2.a(composerImpl, appInfo.appIcon != null ? "image" : "image placeholder", null);
         composerImpl.r(true);
@@ -112,7 +115,7 @@ public class XMeizu extends Activity {
         TextWidget.text(appInfo.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x1fffe);
         TextWidget.text(appInfo.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x1fffe);
         V.b_2 state = !appInfo.isExist ? ComposableLambdaCache.lambdaG : appInfo.isDisabled ? ComposableLambdaCache.lambdaF : ComposableLambdaCache.lambdaE;
-        state.j(composerImpl, 0);
+        state.invoke(composerImpl, 0);
         composerImpl.r(true);
         f2.f_2.r(new Y2.p_2((N.q0_2) expanded, 0), null, false, null, null,
                 V.c_2.b(composerImpl, 1427394843, new MoreMenuContent(expanded, this, appRef, scope, 1)), composerImpl, 196608, 30);
@@ -170,7 +173,7 @@ public class XMeizu extends Activity {
             super.onBackPressed();
             return;
         }
-        new PanelAlphaBlock(new n3.o_2(), new n3.o_2(), navController, false, new e3.l_2()).l(backStack.get(backStack.size() - 1));
-        new ContentLambda(new x3.x_2(), navController.b, backStack.get(backStack.size() - 1), 2).j(1.0f, 0.0f);
+        new PanelAlphaBlock(new Ref.BooleanRef(), new Ref.BooleanRef(), navController, false, new ArrayDeque()).invoke(backStack.get(backStack.size() - 1));
+        new ContentLambda(new x3.x_2(), navController.b, backStack.get(backStack.size() - 1), 2).invoke(1.0f, 0.0f);
     }
 }
