@@ -29,7 +29,6 @@ public final class ActionLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 N.o_2 composerParam = (N.o_2) composer;
-                ((Number) changed).intValue();
                 // Bit 1 is always forced on: flags 0 becomes 1 and flags 6 becomes 7.
                 int updatedFlags = flags | 1;
                 this.app.MainContent(composerParam, N.v_2.w0(updatedFlags));
@@ -37,7 +36,6 @@ public final class ActionLambda extends Lambda implements Function2 {
             }
             default: {
                 N.o_2 composerParam = (N.o_2) composer;
-                ((Number) changed).intValue();
                 int updatedFlags = this.flags | 1;
                 this.app.SecondaryContent(composerParam, N.v_2.w0(updatedFlags));
                 return unit;

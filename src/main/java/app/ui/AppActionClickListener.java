@@ -51,14 +51,13 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
             case 0: {
                 String output;
                 byte[] bytes;
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(callback, "$a");
                 XMeizu context = app.context;
                 // The command runs before this handler returns, and the result dialog is built
                 // from its output afterwards.
-                Toast.makeText(context, "请稍等...", 1).show();
+                Toast.makeText(context, "请稍等...", Toast.LENGTH_LONG).show();
                 // the stored "method" preference selects which command is used
                 Object method = Q_2.x(context, "method", 1);
                 String packageName = appInfo.packageName;
@@ -99,7 +98,6 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
             case 1: {
                 String output;
                 byte[] bytes;
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(callback, "$a");
@@ -145,7 +143,6 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 break;
             }
             case 2: {
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(callback, "$a");
@@ -172,7 +169,6 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 break;
             }
             default: {
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(callback, "$a");

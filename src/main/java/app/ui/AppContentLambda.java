@@ -2,6 +2,8 @@ package app.ui;
 
 import N.B0_2;
 
+import android.content.res.Configuration;
+
 import androidx.lifecycle.Q_2;
 
 import com.itos.xmeizu.XMeizu;
@@ -69,17 +71,16 @@ public final class AppContentLambda extends Lambda implements Function3 {
                 // both pieces go straight into a single padded node.
                 XMeizu app = XMeizu.instance;
                 N.t_2 composerImpl;
-                // orientation 2 is landscape
-                if (D3.i_2.l().getResources().getConfiguration().orientation == 2) {
+                if (D3.i_2.l().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     composerImpl = (N.t_2) composerParam;
                     // The constant passed to V here differs from the one the other branch passes,
                     // and both branches end with r(false).
                     composerImpl.V(-312091096);
                     androidx.compose.foundation.a_2.g(composerImpl);
-                    y.s_2 rowPolicy = y.r_2.a(y.i_2.e, Z.b_2.u, (N.o_2) composerImpl, 54);
+                    y.s_2 rowPolicy = y.r_2.a(y.i_2.e, Z.b_2.u, composerImpl, 54);
                     int rowKey = composerImpl.P;
                     B0_2 rowLocals = composerImpl.n();
-                    Z.q_2 rowModifier = N.v_2.f0((N.o_2) composerImpl, androidx.compose.foundation.layout.b_2.b);
+                    Z.q_2 rowModifier = N.v_2.f0(composerImpl, androidx.compose.foundation.layout.b_2.b);
                     w0.j_2 nodeFactory = w0.k_2.b;
                     // Checked once and reused for all three nodes; if v() returns, throw null
                     // still ends the call with a NullPointerException.
@@ -108,10 +109,10 @@ public final class AppContentLambda extends Lambda implements Function3 {
                         }
                         w0.i_2 setModifier = w0.k_2.c;
                         N.v_2.p0(composerImpl, rowModifier, setModifier);
-                        S_2 firstColumnPolicy = P_2.a(y.i_2.f, Z.b_2.q, (N.o_2) composerImpl, 6);
+                        S_2 firstColumnPolicy = P_2.a(y.i_2.f, Z.b_2.q, composerImpl, 6);
                         int firstColumnKey = composerImpl.P;
                         B0_2 firstColumnLocals = composerImpl.n();
-                        Z.q_2 firstColumnModifier = N.v_2.f0((N.o_2) composerImpl, androidx.compose.foundation.layout.b_2.a);
+                        Z.q_2 firstColumnModifier = N.v_2.f0(composerImpl, androidx.compose.foundation.layout.b_2.a);
                         if (!validApplier) {
                             n3.g_2.v();
                             throw null;
@@ -132,10 +133,10 @@ public final class AppContentLambda extends Lambda implements Function3 {
                             // This r(true) pairs with the first column's Y and must come before
                             // the second column's Y.
                             composerImpl.r(true);
-                            S_2 secondColumnPolicy = P_2.a(y.i_2.f, Z.b_2.q, (N.o_2) composerImpl, 6);
+                            S_2 secondColumnPolicy = P_2.a(y.i_2.f, Z.b_2.q, composerImpl, 6);
                             int secondColumnKey = composerImpl.P;
                             B0_2 secondColumnLocals = composerImpl.n();
-                            Z.q_2 secondColumnModifier = N.v_2.f0((N.o_2) composerImpl, androidx.compose.foundation.layout.b_2.a);
+                            Z.q_2 secondColumnModifier = N.v_2.f0(composerImpl, androidx.compose.foundation.layout.b_2.a);
                             if (!validApplier) {
                                 n3.g_2.v();
                                 throw null;
@@ -152,7 +153,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                                     C3.e_2.u(secondColumnKey, composerImpl, secondColumnKey, setKey);
                                 }
                                 N.v_2.p0(composerImpl, secondColumnModifier, setModifier);
-                                Q_2.a((N.o_2) composerImpl, 0);
+                                Q_2.a(composerImpl, 0);
                                 // The second r(true) pairs with the outer node's Y; three Y calls
                                 // need three r(true) calls, so any added node needs its own pair.
                                 composerImpl.r(true);
@@ -167,10 +168,10 @@ public final class AppContentLambda extends Lambda implements Function3 {
                 // Unlike the landscape outer node, this node's modifier comes from N.v_2.C with
                 // f0_2(3).
                 Z.q_2 paddedModifier = N.v_2.C(androidx.compose.foundation.layout.b_2.b, new f0_2(3));
-                y.s_2 policy = y.r_2.a(y.i_2.e, Z.b_2.u, (N.o_2) composerImpl, 54);
+                y.s_2 policy = y.r_2.a(y.i_2.e, Z.b_2.u, composerImpl, 54);
                 int key = composerImpl.P;
                 B0_2 locals = composerImpl.n();
-                Z.q_2 modifier = N.v_2.f0((N.o_2) composerImpl, paddedModifier);
+                Z.q_2 modifier = N.v_2.f0(composerImpl, paddedModifier);
                 w0.j_2 factory = w0.k_2.b;
                 boolean applierValid = composerImpl.a instanceof N.f_2;
                 if (!applierValid) {
@@ -191,7 +192,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                     }
                     N.v_2.p0(composerImpl, modifier, w0.k_2.c);
                     f2.f_2.z(composerImpl, 0);
-                    Q_2.a((N.o_2) composerImpl, 0);
+                    Q_2.a(composerImpl, 0);
                     // The single Y in this branch is balanced by this r(true), and the V at the
                     // branch start by r(false).
                     composerImpl.r(true);

@@ -59,8 +59,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
         }
 
         // i must be a valid index into items, or get throws IndexOutOfBoundsException.
-        Object prevRecomposeScope = this.items.get(i);
-        app.AppListItem((AppInfo) prevRecomposeScope, (N.o_2) lambda, 0x48);
+        app.AppListItem((AppInfo) this.items.get(i), (N.o_2) lambda, 0x48);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes four arguments: scope, back stack entry, composer and an int that is unboxed but otherwise
- * unused, so a null there throws NullPointerException.
+ * Takes four arguments: scope, back stack entry, composer and an unused int.
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
 
@@ -28,7 +27,6 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 t.m_2 animatedScope = (t.m_2) scope;
                 N1.i_2 backStackEntry = (N1.i_2) entry;
                 N.o_2 composerParam = (N.o_2) composer;
-                ((Number) changed).intValue();
                 // The inner switch tests kind again, so kind 0 always calls f2.f_2.g and every
                 // other kind always calls f2.f_2.A; the outer default's case 0 is never taken.
                 switch (kind) {
@@ -48,7 +46,6 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 t.m_2 animatedScope = (t.m_2) scope;
                 N1.i_2 backStackEntry = (N1.i_2) entry;
                 N.o_2 composerParam = (N.o_2) composer;
-                ((Number) changed).intValue();
                 switch (kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -30,22 +30,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             case 0: {
                 XMeizu app = (XMeizu) target;
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(app, "this$0");
-                Boolean val = false;
                 // Both of the first two kinds store false under if_first_time before anything
                 // else, so either choice clears the flag.
-                Q_2.K(app.context, "if_first_time", val);
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV0000000000"));
+                Q_2.K(app.context, "if_first_time", false);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.bilibili.com/video/BV0000000000"));
                 D3.i_2.l().startActivity(intent);
                 break;
             }
             case 1: {
                 XMeizu app = (XMeizu) target;
-                XMeizu instance = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(app, "this$0");
-                Boolean val = false;
-                Q_2.K(app.context, "if_first_time", val);
+                Q_2.K(app.context, "if_first_time", false);
                 dialog.dismiss();
                 break;
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.itos.xmeizu.XMeizu;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -26,7 +24,6 @@ public final class ProcessOutputReader implements Runnable {
     public final void run() {
         switch (streamKind) {
             case 0: {
-                XMeizu app = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(process, "$p");
                 Intrinsics.checkNotNullParameter(outputHolder, "$op");
 
@@ -42,7 +39,6 @@ public final class ProcessOutputReader implements Runnable {
                             reader.close();
                             String output = outText.toString();
                             Intrinsics.checkNotNullExpressionValue(output, "outText.toString()");
-                            Intrinsics.checkNotNullParameter("Output_Normal:\n" + output, "msg");
                             outputHolder[0] = output;
                             break;
                         }
@@ -59,7 +55,6 @@ public final class ProcessOutputReader implements Runnable {
                 return;
             }
             default: {
-                XMeizu app = XMeizu.instance;
                 Intrinsics.checkNotNullParameter(process, "$p");
                 Intrinsics.checkNotNullParameter(outputHolder, "$op");
 
@@ -75,7 +70,6 @@ public final class ProcessOutputReader implements Runnable {
                             Intrinsics.checkNotNullExpressionValue(output, "outText.toString()");
                             // error output is appended after the normal output
                             outputHolder[0] = outputHolder[0] + output;
-                            Intrinsics.checkNotNullParameter("Output_Error:\n" + output, "msg");
                             break;
                         }
 

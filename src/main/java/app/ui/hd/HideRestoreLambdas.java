@@ -13,12 +13,7 @@ public abstract class HideRestoreLambdas
 	 */
 	static
 	{
-		OptimizeButtonLambda hideLabel = OptimizeButtonLambda.hideHdLabel;
-		// Each block gets its own fixed integer key alongside its label.
-		b_2 hideBlock = new b_2(464501301,hideLabel,false);
-		hideLambda = hideBlock;
-		OptimizeButtonLambda restoreLabel = OptimizeButtonLambda.restoreHdLabel;
-		b_2 restoreBlock = new b_2(182547998,restoreLabel,false);
-		restoreLambda = restoreBlock;
+		hideLambda = new b_2(464501301,OptimizeButtonLambda.hideHdLabel,false);
+		restoreLambda = new b_2(182547998,OptimizeButtonLambda.restoreHdLabel,false);
 	}
 }

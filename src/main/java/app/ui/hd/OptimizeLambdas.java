@@ -12,12 +12,7 @@ public abstract class OptimizeLambdas
 	 */
 	static
 	{
-		OptimizeButtonLambda optimizeLabel = OptimizeButtonLambda.optimizeLabel;
-		// Each of the two blocks carries its own distinct integer key.
-		b_2 optimizeBlock = new b_2(1981743007,optimizeLabel,false);
-		optimizeLambda = optimizeBlock;
-		OptimizeButtonLambda restoreLabel = OptimizeButtonLambda.restoreLabel;
-		b_2 restoreBlock = new b_2(1607558472,restoreLabel,false);
-		restoreLambda = restoreBlock;
+		optimizeLambda = new b_2(1981743007,OptimizeButtonLambda.optimizeLabel,false);
+		restoreLambda = new b_2(1607558472,OptimizeButtonLambda.restoreLabel,false);
 	}
 }

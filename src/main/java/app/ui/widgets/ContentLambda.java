@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The mode chosen at construction decides how j treats its two arguments. Modes 0 and 1 treat them
+ * The mode chosen at construction decides how invoke treats its two arguments. Modes 0 and 1 treat them
  * as composer and changed flags. Any other mode treats them as two Numbers.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -31,10 +31,6 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public final void render(N.o_2 composer, int changed) {
-        int mode = this.mode;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (mode) {
             case 0:
                 // When the low two bits of changed equal 2 and A() is true, no body is emitted and
@@ -106,7 +102,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 float floatValue = ((Number) value).floatValue();
-                ((Number) secondValue).floatValue();
                 i3.b_2.r((x3.x_2) this.first, null, 0, new O1.w_2(floatValue, (u.Z_2) this.second, (N1.i_2) this.third, null), 3);
                 return unit;
         }

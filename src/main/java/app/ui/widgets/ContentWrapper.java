@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs d_2.b with the captured arguments. The changed value passed to j is only cast and does
- * not affect the call.
+ * Re-runs d_2.b with the captured arguments. The changed value passed to invoke
+ * does not affect the call.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
 
@@ -51,13 +51,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
-        ((Number) changedArgument).intValue();
         // Bit 0 of the first flag word is forced on before w0. For example, 6 becomes 7. The
         // second word is passed without w0.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        y.K_2 scrollState = this.scrollState;
-        x.j_2 interactionSource = this.interactionSource;
-        d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, scrollState, interactionSource, composer, updatedFlags, this.changedFlags2);
+        d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.scrollState, this.interactionSource, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

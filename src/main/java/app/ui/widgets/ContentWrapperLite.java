@@ -47,13 +47,10 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
-        ((Number) changedArgument).intValue();
-        // Bit 0 is forced on before w0. For example, 0 becomes 1. The changed value given to j is
-        // not used.
+        // Bit 0 is forced on before w0. For example, 0 becomes 1. The changed value given to
+        // invoke is not used.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        y.K_2 scrollState = this.scrollState;
-        x.j_2 interactionSource = this.interactionSource;
-        e0_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, scrollState, interactionSource, composer, updatedFlags);
+        e0_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.scrollState, this.interactionSource, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

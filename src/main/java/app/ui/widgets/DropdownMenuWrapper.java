@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs d_2.a with the captured arguments. The changed value passed to j is only cast and does
- * not affect the call.
+ * Re-runs d_2.a with the captured arguments. The changed value passed to invoke
+ * does not affect the call.
  */
 public final class DropdownMenuWrapper extends Lambda implements Function2 {
 
@@ -61,15 +61,12 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
-        ((Number) changedArgument).intValue();
         // Only the first flag word gets bit 0 forced on, for example 0 becomes 1. The second word
         // goes through w0 as is.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
         int updatedFlags2 = N.v_2.w0(this.changedFlags2);
-        float border = this.border;
         // flags is passed on without going through w0.
-        int flags = this.flags;
-        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.shape, this.density, this.colors, this.tonalElevation, this.shadowElevation, border, this.content, composer, updatedFlags, updatedFlags2, flags);
+        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.shape, this.density, this.colors, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updatedFlags, updatedFlags2, this.flags);
         return Unit.INSTANCE;
     }
 }

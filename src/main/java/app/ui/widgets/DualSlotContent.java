@@ -38,9 +38,6 @@ public final class DualSlotContent extends Lambda implements Function2 {
             // The leading block sits between U(1264683960) and r(false), so whether it is present
             // is grouped apart from the rest.
             composerImpl.U(1264683960);
-            Function2 leading = this.leading;
-            boolean showLeading = this.showLeading;
-            W_2 menu = this.menu;
 
             if (leading != null) {
                 N.W_2 colorProvider = J_2.a;
@@ -54,13 +51,9 @@ public final class DualSlotContent extends Lambda implements Function2 {
             long color = showLeading ? menu.a : menu.d;
             N.F0_2 providedColor = colorProvider.c(new g0.u_2(color));
             y.U_2 scope = y.U_2.a;
-            Function2 content = this.content;
-            Function2 leadingSlot = this.leading;
-            Function2 trailingSlot = this.trailing;
             // Leading and trailing are passed even when null, because MoreMenuContent uses their
             // nullness to pick the padding.
-            x3.y_2.b(providedColor, V.c_2.c(-1728894036, new MoreMenuContent(scope, leadingSlot, trailingSlot, content, 0), composerImpl), composerImpl, 56);
-            Function2 trailing = this.trailing;
+            x3.y_2.b(providedColor, V.c_2.c(-1728894036, new MoreMenuContent(scope, leading, trailing, content, 0), composerImpl), composerImpl, 56);
             // Unlike the leading slot, the trailing block opens no group of its own.
             if (trailing != null) {
                 long trailingColor = showLeading ? menu.c : menu.f;

@@ -23,11 +23,7 @@ public final class ItemSlotContent extends Lambda implements Function2 {
 
     public final void render(N.o_2 composer, int changed) {
         Z.i_2 alignment = Z.b_2.h;
-        // Content always receives 0 as its changed value in every mode.
-        Integer zero = 0;
         Z.n_2 baseModifier = Z.n_2.b;
-        int mode = this.mode;
-        Function2 content = this.content;
         switch (mode) {
             case 0:
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
@@ -63,7 +59,7 @@ public final class ItemSlotContent extends Lambda implements Function2 {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
-                    content.invoke(composer, zero);
+                    content.invoke(composer, 0);
                     // Closes the node from Y(). The content call must stay before this line so it
                     // lands inside the box.
                     composerImpl.r(true);
@@ -97,7 +93,7 @@ public final class ItemSlotContent extends Lambda implements Function2 {
                         C3.e_2.u(groupKey, composerImpl, groupKey, keySetter);
                     }
                     N.v_2.p0(composer, modifier, w0.k_2.c);
-                    content.invoke(composer, zero);
+                    content.invoke(composer, 0);
                     composerImpl.r(true);
                     return;
                 }
@@ -106,7 +102,7 @@ public final class ItemSlotContent extends Lambda implements Function2 {
             default:
             // Same skip rule as the boxed modes, but no node is opened.
             if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
-                content.invoke(composer, zero);
+                content.invoke(composer, 0);
                 return;
             }
             ((N.t_2) composer).P();
@@ -116,7 +112,6 @@ public final class ItemSlotContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
         // Every branch calls render. The mode split lives there.
         switch (mode) {
             case 0:

@@ -38,17 +38,12 @@ public final class MoreMenuContent extends Lambda implements Function2 {
 
     public final void render(N.o_2 composer, int changed) {
         Z.n_2 baseModifier = Z.n_2.b;
-        int mode = this.mode;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (mode) {
             case 0:
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
                     // Each of the two padding arguments is e0_2.c only when its matching slot is
                     // non-null, and 0 otherwise. With no leading or trailing slot, both are 0.
-                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), (Function2) second != null ? e0_2.c : 0, (Function2) third != null ? e0_2.c : 0, 0.0f, 10);
+                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), second != null ? e0_2.c : 0, third != null ? e0_2.c : 0, 0.0f, 10);
                     Function2 content = (Function2) fourth;
                     u0.L_2 box = y.n_2.e(Z.b_2.h, false);
                     N.t_2 composerImpl = (N.t_2) composer;
@@ -120,7 +115,6 @@ public final class MoreMenuContent extends Lambda implements Function2 {
                     }
                     S_2.b(icon, "More", null, 0L, composer, 48, 12);
                     N.q0_2 expandedState = (N.q0_2) first;
-                    XMeizu meizu = XMeizu.instance;
                     // The expanded value is read once, here, and used for this pass.
                     boolean expanded = (Boolean) expandedState.getValue();
                     N.t_2 composerImpl = (N.t_2) composer;
@@ -148,7 +142,6 @@ public final class MoreMenuContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
         // Both cases call render, which splits on mode.
         switch (mode) {
             case 0:

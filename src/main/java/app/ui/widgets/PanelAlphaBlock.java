@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Two behaviours picked by mode. Mode 0 writes three values and a shape-like value onto a layer
- * scope. Mode 1 sets both h flags and forwards an entry to o.
+ * scope. Mode 1 sets both flags and forwards an entry to o.
  */
 public final class PanelAlphaBlock extends Lambda implements Function1 {
 
@@ -54,12 +54,6 @@ public final class PanelAlphaBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
-        boolean enabled = this.enabled;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (mode) {
             case 0:
                 g0.B_2 scope = (g0.B_2) argument;

@@ -48,10 +48,8 @@ public final class SectionInvoker extends Lambda implements Function2 {
 
         // A low-bit value of 2 together with A() true skips the call and runs P().
         if ((((Number) (changedArgument)).intValue() & 3) != 2 || !((N.t_2) composer).A()) {
-            Function3 slot = this.slot;
-            Z.q_2 content = this.content;
             // 384 is passed whatever changedArgument held.
-            e0_2.a(content, this.state, this.menuState, this.colors, this.shape, this.width, this.elevation, this.padding, slot, composer, 384);
+            e0_2.a(this.content, this.state, this.menuState, this.colors, this.shape, this.width, this.elevation, this.padding, this.slot, composer, 384);
         } else {
             ((N.t_2) composer).P();
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs e0_2.a with the captured arguments. The changed value passed to j is only cast and does
- * not affect the call.
+ * Re-runs e0_2.a with the captured arguments. The changed value passed to invoke
+ * does not affect the call.
  */
 public final class SectionWrapper extends Lambda implements Function2 {
 
@@ -48,12 +48,9 @@ public final class SectionWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         N.o_2 composer = (N.o_2) composerArgument;
-        ((Number) changedArgument).intValue();
         // Bit 0 is always forced on before w0. For example, a stored 384 goes in as 385.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        float elevation = this.elevation;
-        float padding = this.padding;
-        e0_2.a(this.content, this.state, this.menuState, this.colors, this.shape, this.width, elevation, padding, this.slot, composer, updatedFlags);
+        e0_2.a(this.content, this.state, this.menuState, this.colors, this.shape, this.width, this.elevation, this.padding, this.slot, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
