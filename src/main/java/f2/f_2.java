@@ -22,11 +22,11 @@ public final class f_2 {
         N.t_2 composerImpl = (N.t_2) composer;
         w0.k_2.a(composerImpl, "column", null);
         w0.k_2.a(composerImpl, "row", null);
-        LambdaCache.appBarLambda.invoke(composerImpl, 0);
-        LambdaCache.appContentLambda.invoke(y.U_2.a, composerImpl, 0);
+        LambdaCache.appTitle.invoke(composerImpl, 0);
+        LambdaCache.topBarActions.invoke(y.U_2.a, composerImpl, 0);
         composerImpl.r(true);
-        ComposableLambdaCache.lambdaM.invoke(composerImpl, 0);
-        LambdaCache.screenContentLambda.invoke(new y.K_2(), composerImpl, 0);
+        ComposableLambdaCache.methodHint.invoke(composerImpl, 0);
+        LambdaCache.screenContent.invoke(new y.K_2(), composerImpl, 0);
         composerImpl.r(true);
     }
 
@@ -34,8 +34,8 @@ public final class f_2 {
     public static void A(N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         w0.k_2.a(composerImpl, "column", null);
-        ComposableLambdaCache.lambdaD.invoke(composerImpl, 0);
-        ComposableLambdaCache.lambdaJ.invoke(composerImpl, 0);
+        ComposableLambdaCache.appListTitle.invoke(composerImpl, 0);
+        ComposableLambdaCache.appListHint.invoke(composerImpl, 0);
         XMeizu.instance.SecondaryContent(composerImpl, 0);
         composerImpl.r(true);
     }
@@ -43,8 +43,8 @@ public final class f_2 {
     /** The HD panel: hide or restore the status bar's HD icon. */
     public static void z(N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
-        LambdaCache.tertiaryLambda.invoke(composerImpl, 0);
-        ComposableLambdaCache.lambdaA.invoke(composerImpl, 0);
+        LambdaCache.hdTitle.invoke(composerImpl, 0);
+        ComposableLambdaCache.hdDescription.invoke(composerImpl, 0);
         w0.k_2.a(composerImpl, "row", null);
         s(DisableHdAction.INSTANCE, HideRestoreLambdas.hideLambda, composerImpl);
         s(EnableHdAction.INSTANCE, HideRestoreLambdas.restoreLambda, composerImpl);

@@ -36,8 +36,8 @@ public final class h_2 extends Lambda implements Function0, Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         N.o_2 composerParam = (N.o_2) composer;
-        d_2.b(null, new h_2(app, appInfo, scope, expanded, 0), Z.n_2.b, null, ComposableLambdaCache.lambdaH, true, null, null, null, composerParam, 0, 0);
-        d_2.b(null, new h_2(app, appInfo, scope, expanded, 1), Z.n_2.b, null, ComposableLambdaCache.lambdaI, true, null, null, null, composerParam, 0, 0);
+        d_2.b(null, new h_2(app, appInfo, scope, expanded, 0), Z.n_2.b, null, ComposableLambdaCache.restoreMenuLabel, true, null, null, null, composerParam, 0, 0);
+        d_2.b(null, new h_2(app, appInfo, scope, expanded, 1), Z.n_2.b, null, ComposableLambdaCache.hideMenuLabel, true, null, null, null, composerParam, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -33,12 +33,12 @@ public final class Q_2 {
     /** The optimize panel: hide or restore every listed app, and open the app list. */
     public static void a(N.o_2 composer, int flags) {
         N.t_2 composerImpl = (N.t_2) composer;
-        LambdaCache.quaternaryLambda.invoke(composerImpl, 0);
-        ComposableLambdaCache.lambdaB.invoke(composerImpl, 0);
+        LambdaCache.appsTitle.invoke(composerImpl, 0);
+        ComposableLambdaCache.appsDescription.invoke(composerImpl, 0);
         w0.k_2.a(composerImpl, "row", null);
         f2.f_2.s(new ClickLambda(1, composerImpl.R), OptimizeLambdas.optimizeLambda, composerImpl);
         f2.f_2.s(new ClickLambda(2, composerImpl.R), OptimizeLambdas.restoreLambda, composerImpl);
         composerImpl.r(true);
-        f2.f_2.s(new ClickLambda(3, null), ComposableLambdaCache.lambdaC, composerImpl);
+        f2.f_2.s(new ClickLambda(3, null), ComposableLambdaCache.appListButtonLabel, composerImpl);
     }
 }

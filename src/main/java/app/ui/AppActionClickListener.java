@@ -26,23 +26,23 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
     public final int actionKind;
     public final AppInfo appInfo;
     public final XMeizu app;
-    public final G0_2 callback;
+    public final G0_2 recomposeScope;
 
-    public AppActionClickListener(AppInfo appInfo, XMeizu app, G0_2 callback, int actionKind) {
+    public AppActionClickListener(AppInfo appInfo, XMeizu app, G0_2 recomposeScope, int actionKind) {
         this.actionKind = actionKind;
         this.appInfo = appInfo;
         this.app = app;
-        this.callback = callback;
+        this.recomposeScope = recomposeScope;
     }
 
     /**
      * Both constructors store the same four fields; they differ only in parameter order.
      */
-    public AppActionClickListener(XMeizu app, AppInfo appInfo, G0_2 callback, int actionKind) {
+    public AppActionClickListener(XMeizu app, AppInfo appInfo, G0_2 recomposeScope, int actionKind) {
         this.actionKind = actionKind;
         this.app = app;
         this.appInfo = appInfo;
-        this.callback = callback;
+        this.recomposeScope = recomposeScope;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 byte[] bytes;
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
-                Intrinsics.checkNotNullParameter(callback, "$a");
+                Intrinsics.checkNotNullParameter(recomposeScope, "$a");
                 XMeizu context = app.context;
                 // The command runs before this handler returns, and the result dialog is built
                 // from its output afterwards.
@@ -91,7 +91,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 builder.f = output;
                 // The ok button gets kind 2, which refreshes appInfo only if the package still
                 // exists.
-                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, callback, 2));
+                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, recomposeScope, 2));
                 dialogBuilder.b();
                 break;
             }
@@ -100,7 +100,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 byte[] bytes;
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
-                Intrinsics.checkNotNullParameter(callback, "$a");
+                Intrinsics.checkNotNullParameter(recomposeScope, "$a");
                 XMeizu context = app.context;
                 // the stored "method" preference selects which command is used
                 Object method = Q_2.x(context, "method", 1);
@@ -138,32 +138,32 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 builder.f = output;
                 // The ok button gets kind 3, which refreshes appInfo whether or not the package
                 // remains.
-                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, callback, 3));
+                dialogBuilder.f("ok", new AppActionClickListener(appInfo, app, recomposeScope, 3));
                 dialogBuilder.b();
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(app, "this$0");
-                Intrinsics.checkNotNullParameter(callback, "$a");
+                Intrinsics.checkNotNullParameter(recomposeScope, "$a");
                 XMeizu context = app.context;
                 PackageManager packageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
                 String packageName = appInfo.packageName;
                 // The assignment both stores isExist and guards the refresh; when it is false, the
-                // other fields and the callback are left untouched.
+                // other fields and the recomposeScope are left untouched.
                 if (appInfo.isExist = L1.b_2.V(packageManager, packageName)) {
                     appInfo.isDisabled = app.isAppDisabled(packageName);
                     appInfo.appName = XMeizu.getAppName(context, packageName);
                     PackageManager refreshedPackageManager = context.getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
                     appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
-                    // callback must be an H0_2 or this cast throws ClassCastException; the
-                    // observer is called only when state.b is non-null.
-                    H0_2 state = (H0_2) callback;
-                    I0_2 observer = state.b;
-                    if (observer != null) {
-                        observer.e(state, null);
+                    // recomposeScope must be an H0_2 or this cast throws ClassCastException; the
+                    // owner is called only when scopeImpl.b is non-null.
+                    H0_2 scopeImpl = (H0_2) recomposeScope;
+                    I0_2 owner = scopeImpl.b;
+                    if (owner != null) {
+                        owner.e(scopeImpl, null);
                     }
                 }
                 break;
@@ -171,7 +171,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
             default: {
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(app, "this$0");
-                Intrinsics.checkNotNullParameter(callback, "$a");
+                Intrinsics.checkNotNullParameter(recomposeScope, "$a");
                 XMeizu context = app.context;
                 PackageManager packageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
@@ -183,10 +183,10 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 PackageManager refreshedPackageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
                 appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
-                H0_2 state = (H0_2) callback;
-                I0_2 observer = state.b;
-                if (observer != null) {
-                    observer.e(state, null);
+                H0_2 scopeImpl = (H0_2) recomposeScope;
+                I0_2 owner = scopeImpl.b;
+                if (owner != null) {
+                    owner.e(scopeImpl, null);
                 }
                 break;
             }

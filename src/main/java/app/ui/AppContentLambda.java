@@ -52,7 +52,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                f2.f_2.r(ClickLambda.iconButtonClick, null, false, null, null, LambdaCache.secondaryLambda, composerParam, 196614, 30);
+                f2.f_2.r(ClickLambda.iconButtonClick, null, false, null, null, LambdaCache.methodLabel, composerParam, 196614, 30);
                 return unit;
             }
             default: {

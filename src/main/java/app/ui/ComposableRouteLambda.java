@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
 
-    public static final ComposableRouteLambda routeInstance = new ComposableRouteLambda(0);
-    public static final ComposableRouteLambda altRouteInstance = new ComposableRouteLambda(1);
+    public static final ComposableRouteLambda mainScreen = new ComposableRouteLambda(0);
+    public static final ComposableRouteLambda appListScreen = new ComposableRouteLambda(1);
     public final int kind;
 
     public ComposableRouteLambda(int kind) {

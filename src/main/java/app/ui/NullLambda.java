@@ -7,8 +7,8 @@ public final class NullLambda extends Lambda implements Function1 {
 
     public static final NullLambda nullInstance = new NullLambda(1);
 
-    public NullLambda(int size) {
-        super(size);
+    public NullLambda(int arity) {
+        super(arity);
     }
 
     /**

@@ -25,14 +25,14 @@ implements Function3
 	/**
 	 * Passes 3 to the base, matching the three arguments invoke receives.
 	 */
-	public OptimizeButtonLambda(int i)
+	public OptimizeButtonLambda(int index)
 	{
 		super(3);
-		this.index=i;
+		this.index=index;
 	}
 
 	// Renders the button label that belongs to this instance's index; skips when the host allows it.
-	public final void drawLabel(T_2 filledTonalButton,o_2 obj,int i)
+	public final void drawLabel(T_2 filledTonalButton,o_2 composer,int changed)
 	{
 		switch (this.index)
 		{
@@ -40,9 +40,9 @@ implements Function3
 				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
 				// The host is asked about skipping only when the flags masked with 0x51 equal 16;
 				// otherwise the text is always emitted.
-				if ((i&0x51)==16)
+				if ((changed&0x51)==16)
 				{
-					t_2 composerImpl=(t_2)obj;
+					t_2 composerImpl=(t_2)composer;
 					if (composerImpl.A())
 					{
 						// Skipping returns before the text call, so nothing is emitted on this
@@ -51,46 +51,46 @@ implements Function3
 						return;
 					}
 				}
-				TextWidget.text("隐藏HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
+				TextWidget.text("隐藏HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,0x1fffe);
 				return;
 			case 1:
 				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
-				if ((i&0x51)==16)
+				if ((changed&0x51)==16)
 				{
-					t_2 composerImpl=(t_2)obj;
+					t_2 composerImpl=(t_2)composer;
 					if (composerImpl.A())
 					{
 						composerImpl.P();
 						return;
 					}
 				}
-				TextWidget.text("还原HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
+				TextWidget.text("还原HD",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,0x1fffe);
 				return;
 			case 2:
 				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
-				if ((i&0x51)==16)
+				if ((changed&0x51)==16)
 				{
-					t_2 composerImpl=(t_2)obj;
+					t_2 composerImpl=(t_2)composer;
 					if (composerImpl.A())
 					{
 						composerImpl.P();
 						return;
 					}
 				}
-				TextWidget.text("一键优化",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
+				TextWidget.text("一键优化",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,0x1fffe);
 				return;
 			default:
 				Intrinsics.checkNotNullParameter(filledTonalButton,"$this$FilledTonalButton");
-				if ((i&0x51)==16)
+				if ((changed&0x51)==16)
 				{
-					t_2 composerImpl=(t_2)obj;
+					t_2 composerImpl=(t_2)composer;
 					if (composerImpl.A())
 					{
 						composerImpl.P();
 						return;
 					}
 				}
-				TextWidget.text("还原",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,obj,6,0,0x1fffe);
+				TextWidget.text("还原",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,0x1fffe);
 				return;
 		}
 	}
@@ -100,21 +100,21 @@ implements Function3
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object invoke(Object obj,Object o,Object o2)
+	public final Object invoke(Object scope,Object composer,Object changed)
 	{
 		switch (this.index)
 		{
 			case 0:
-				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				this.drawLabel((T_2)scope,(o_2)composer,((Number)changed).intValue());
 				return Unit.INSTANCE;
 			case 1:
-				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				this.drawLabel((T_2)scope,(o_2)composer,((Number)changed).intValue());
 				return Unit.INSTANCE;
 			case 2:
-				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				this.drawLabel((T_2)scope,(o_2)composer,((Number)changed).intValue());
 				return Unit.INSTANCE;
 			default:
-				this.drawLabel((T_2)obj,(o_2)o,((Number)o2).intValue());
+				this.drawLabel((T_2)scope,(o_2)composer,((Number)changed).intValue());
 				return Unit.INSTANCE;
 		}
 	}

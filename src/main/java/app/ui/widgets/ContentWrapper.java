@@ -25,7 +25,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final W_2 colors;
 
-    public final y.K_2 scrollState;
+    public final y.K_2 contentPadding;
 
     public final x.j_2 interactionSource;
 
@@ -33,7 +33,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int changedFlags2;
 
-    public ContentWrapper(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 scrollState, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
+    public ContentWrapper(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
         super(2);
         this.leading = leading;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.content = content;
         this.enabled = enabled;
         this.colors = colors;
-        this.scrollState = scrollState;
+        this.contentPadding = contentPadding;
         this.interactionSource = interactionSource;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -54,7 +54,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // Bit 0 of the first flag word is forced on before w0. For example, 6 becomes 7. The
         // second word is passed without w0.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.scrollState, this.interactionSource, composer, updatedFlags, this.changedFlags2);
+        d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
 
     public final W_2 colors;
 
-    public final y.K_2 scrollState;
+    public final y.K_2 contentPadding;
 
     public final x.j_2 interactionSource;
 
     public final int changedFlags;
 
-    public ContentWrapperLite(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 scrollState, x.j_2 interactionSource, int changedFlags) {
+    public ContentWrapperLite(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags) {
         super(2);
         this.leading = leading;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
         this.content = content;
         this.enabled = enabled;
         this.colors = colors;
-        this.scrollState = scrollState;
+        this.contentPadding = contentPadding;
         this.interactionSource = interactionSource;
         this.changedFlags = changedFlags;
     }
@@ -50,7 +50,7 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
         // Bit 0 is forced on before w0. For example, 0 becomes 1. The changed value given to
         // invoke is not used.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        e0_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.scrollState, this.interactionSource, composer, updatedFlags);
+        e0_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

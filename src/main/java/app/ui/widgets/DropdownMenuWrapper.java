@@ -20,17 +20,17 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
 
     public final long offset;
 
-    public final v.t0_2 shape;
+    public final v.t0_2 scrollState;
 
-    public final R0.y_2 density;
+    public final R0.y_2 properties;
 
-    public final g0.P_2 colors;
+    public final g0.P_2 shape;
 
-    public final long tonalElevation;
+    public final long containerColor;
+
+    public final float tonalElevation;
 
     public final float shadowElevation;
-
-    public final float border;
 
     public final Function3 content;
 
@@ -40,18 +40,18 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
 
     public final int flags;
 
-    public DropdownMenuWrapper(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 shape, R0.y_2 density, g0.P_2 colors, long tonalElevation, float shadowElevation, float border, Function3 content, int changedFlags, int changedFlags2, int flags) {
+    public DropdownMenuWrapper(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 scrollState, R0.y_2 properties, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, int changedFlags, int changedFlags2, int flags) {
         super(2);
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.offset = offset;
+        this.scrollState = scrollState;
+        this.properties = properties;
         this.shape = shape;
-        this.density = density;
-        this.colors = colors;
+        this.containerColor = containerColor;
         this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
-        this.border = border;
         this.content = content;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -66,7 +66,7 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
         int updatedFlags2 = N.v_2.w0(this.changedFlags2);
         // flags is passed on without going through w0.
-        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.shape, this.density, this.colors, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updatedFlags, updatedFlags2, this.flags);
+        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.properties, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, updatedFlags, updatedFlags2, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -57,28 +57,28 @@ public final class PanelAlphaBlock extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 g0.B_2 scope = (g0.B_2) argument;
-                float startAlpha = 0.8f;
-                float endAlpha = 1.0f;
+                float scaleY = 0.8f;
+                float alpha = 1.0f;
                 // When disabled, the value comes from third. When enabled, it is 1.0 if first's
                 // state is true and 0.8 otherwise.
-                float alpha = !enabled ? ((Number) ((v1_2) third).getValue()).floatValue()
+                float scaleX = !enabled ? ((Number) ((v1_2) third).getValue()).floatValue()
                         : ((Boolean) ((u.H) first).c.getValue()).booleanValue() ? 1.0f : 0.8f;
                 g0.N_2 layer = (g0.N_2) scope;
-                layer.c(alpha);
+                layer.c(scaleX);
                 if (!enabled) {
-                    startAlpha = ((Number) ((v1_2) third).getValue()).floatValue();
+                    scaleY = ((Number) ((v1_2) third).getValue()).floatValue();
                 } else if ((Boolean) ((u.H) first).c.getValue()) {
-                    startAlpha = 1.0f;
+                    scaleY = 1.0f;
                 }
-                layer.d(startAlpha);
+                layer.d(scaleY);
                 // The end value comes from fourth when disabled. When enabled, it is 1.0 if the
                 // state is true and 0.0 if false, so enabled and false gives c 0.8, d 0.8, a 0.0.
                 if (!enabled) {
-                    endAlpha = ((Number) ((v1_2) fourth).getValue()).floatValue();
+                    alpha = ((Number) ((v1_2) fourth).getValue()).floatValue();
                 } else if (!(Boolean) ((u.H) first).c.getValue()) {
-                    endAlpha = 0.0f;
+                    alpha = 0.0f;
                 }
-                layer.a(endAlpha);
+                layer.a(alpha);
                 layer.e(((g0.T_2) ((N.q0_2) second).getValue()).a);
                 return unit;
             default:

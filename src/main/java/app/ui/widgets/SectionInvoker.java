@@ -11,35 +11,35 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionInvoker extends Lambda implements Function2 {
 
-    public final Z.q_2 content;
+    public final Z.q_2 modifier;
 
-    public final u.H state;
+    public final u.H expandedState;
 
-    public final N.q0_2 menuState;
+    public final N.q0_2 transformOrigin;
 
-    public final v.t0_2 colors;
+    public final v.t0_2 scrollState;
 
     public final g0.P_2 shape;
 
-    public final long width;
+    public final long containerColor;
 
-    public final float elevation;
+    public final float tonalElevation;
 
-    public final float padding;
+    public final float shadowElevation;
 
-    public final Function3 slot;
+    public final Function3 content;
 
-    public SectionInvoker(Z.q_2 content, u.H state, N.q0_2 menuState, v.t0_2 colors, g0.P_2 shape, long width, float elevation, float padding, Function3 slot) {
+    public SectionInvoker(Z.q_2 modifier, u.H expandedState, N.q0_2 transformOrigin, v.t0_2 scrollState, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content) {
         super(2);
-        this.content = content;
-        this.state = state;
-        this.menuState = menuState;
-        this.colors = colors;
+        this.modifier = modifier;
+        this.expandedState = expandedState;
+        this.transformOrigin = transformOrigin;
+        this.scrollState = scrollState;
         this.shape = shape;
-        this.width = width;
-        this.elevation = elevation;
-        this.padding = padding;
-        this.slot = slot;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SectionInvoker extends Lambda implements Function2 {
         // A low-bit value of 2 together with A() true skips the call and runs P().
         if ((((Number) (changedArgument)).intValue() & 3) != 2 || !((N.t_2) composer).A()) {
             // 384 is passed whatever changedArgument held.
-            e0_2.a(this.content, this.state, this.menuState, this.colors, this.shape, this.width, this.elevation, this.padding, this.slot, composer, 384);
+            e0_2.a(this.modifier, this.expandedState, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, 384);
         } else {
             ((N.t_2) composer).P();
         }

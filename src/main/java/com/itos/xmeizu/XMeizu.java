@@ -75,7 +75,7 @@ public class XMeizu extends Activity {
         navController = (N1.n_2) controller;
         N1.i_2 entry = (N1.i_2) navController.b.a.getValue();
         composerImpl.U(entry.a.hashCode());
-        V.b_2 route = entry.a.equals("list") ? ComposableLambdaCache.routeLambdaL : ComposableLambdaCache.routeLambdaK;
+        V.b_2 route = entry.a.equals("list") ? ComposableLambdaCache.appListRoute : ComposableLambdaCache.mainRoute;
         route.invoke(new t.m_2(), entry, composerImpl, 0);
         composerImpl.r(false);
         N.H0_2 scope = composerImpl.t();
@@ -114,7 +114,7 @@ public class XMeizu extends Activity {
         w0.k_2.a(composerImpl, "column", null);
         TextWidget.text(appInfo.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x1fffe);
         TextWidget.text(appInfo.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x1fffe);
-        V.b_2 state = !appInfo.isExist ? ComposableLambdaCache.lambdaG : appInfo.isDisabled ? ComposableLambdaCache.lambdaF : ComposableLambdaCache.lambdaE;
+        V.b_2 state = !appInfo.isExist ? ComposableLambdaCache.notInstalledLabel : appInfo.isDisabled ? ComposableLambdaCache.disabledLabel : ComposableLambdaCache.enabledLabel;
         state.invoke(composerImpl, 0);
         composerImpl.r(true);
         f2.f_2.r(new Y2.p_2((N.q0_2) expanded, 0), null, false, null, null,
