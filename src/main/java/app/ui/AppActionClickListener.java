@@ -59,7 +59,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 // from its output afterwards.
                 Toast.makeText(context, "请稍等...", Toast.LENGTH_LONG).show();
                 // the stored "method" preference selects which command is used
-                Object method = Q_2.x(context, "method", 1);
+                Object method = Q_2.get(context, "method", 1);
                 String packageName = appInfo.packageName;
                 // Methods 4, 3 and 2 use service call codes 132, 131 and 134. Any other value,
                 // including 1, falls back to pm install-existing.
@@ -103,7 +103,7 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 Intrinsics.checkNotNullParameter(recomposeScope, "$a");
                 XMeizu context = app.context;
                 // the stored "method" preference selects which command is used
-                Object method = Q_2.x(context, "method", 1);
+                Object method = Q_2.get(context, "method", 1);
                 String packageName = appInfo.packageName;
                 // Unlike kind 0, method 1 has its own branch using --user 0; only values outside 1
                 // to 4 reach the plain pm uninstall.
@@ -152,12 +152,12 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 String packageName = appInfo.packageName;
                 // The assignment both stores isExist and guards the refresh; when it is false, the
                 // other fields and the recomposeScope are left untouched.
-                if (appInfo.isExist = L1.b_2.V(packageManager, packageName)) {
+                if (appInfo.isExist = L1.Packages.isInstalled(packageManager, packageName)) {
                     appInfo.isDisabled = app.isAppDisabled(packageName);
                     appInfo.appName = XMeizu.getAppName(context, packageName);
                     PackageManager refreshedPackageManager = context.getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
-                    appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
+                    appInfo.appIcon = L1.Packages.getIcon(refreshedPackageManager, packageName);
                     // recomposeScope must be an H0_2 or this cast throws ClassCastException; the
                     // owner is called only when scopeImpl.b is non-null.
                     H0_2 scopeImpl = (H0_2) recomposeScope;
@@ -178,11 +178,11 @@ public final class AppActionClickListener implements DialogInterface.OnClickList
                 String packageName = appInfo.packageName;
                 // Unlike kind 2, isDisabled is not recomputed here, and the refresh and
                 // notification run even when isExist is false.
-                appInfo.isExist = L1.b_2.V(packageManager, packageName);
+                appInfo.isExist = L1.Packages.isInstalled(packageManager, packageName);
                 appInfo.appName = XMeizu.getAppName(context, packageName);
                 PackageManager refreshedPackageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(refreshedPackageManager, "context.packageManager");
-                appInfo.appIcon = L1.b_2.I(refreshedPackageManager, packageName);
+                appInfo.appIcon = L1.Packages.getIcon(refreshedPackageManager, packageName);
                 H0_2 scopeImpl = (H0_2) recomposeScope;
                 I0_2 owner = scopeImpl.b;
                 if (owner != null) {

@@ -52,7 +52,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                f2.f_2.r(ClickLambda.iconButtonClick, null, false, null, null, LambdaCache.methodLabel, composerParam, 196614, 30);
+                f2.Screens.IconButton(ClickLambda.iconButtonClick, null, false, null, null, LambdaCache.methodLabel, composerParam, 196614, 30);
                 return unit;
             }
             default: {
@@ -71,7 +71,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                 // both pieces go straight into a single padded node.
                 XMeizu app = XMeizu.instance;
                 N.t_2 composerImpl;
-                if (D3.i_2.l().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                if (D3.Activities.current().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     composerImpl = (N.t_2) composerParam;
                     // The constant passed to V here differs from the one the other branch passes,
                     // and both branches end with r(false).
@@ -129,7 +129,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                                 C3.e_2.u(firstColumnKey, composerImpl, firstColumnKey, setKey);
                             }
                             N.v_2.p0(composerImpl, firstColumnModifier, setModifier);
-                            f2.f_2.z(composerImpl, 0);
+                            f2.Screens.HdPanel(composerImpl, 0);
                             // This r(true) pairs with the first column's Y and must come before
                             // the second column's Y.
                             composerImpl.r(true);
@@ -153,7 +153,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
                                     C3.e_2.u(secondColumnKey, composerImpl, secondColumnKey, setKey);
                                 }
                                 N.v_2.p0(composerImpl, secondColumnModifier, setModifier);
-                                Q_2.a(composerImpl, 0);
+                                Q_2.OptimizePanel(composerImpl, 0);
                                 // The second r(true) pairs with the outer node's Y; three Y calls
                                 // need three r(true) calls, so any added node needs its own pair.
                                 composerImpl.r(true);
@@ -191,8 +191,8 @@ public final class AppContentLambda extends Lambda implements Function3 {
                         C3.e_2.u(key, composerImpl, key, keySetter);
                     }
                     N.v_2.p0(composerImpl, modifier, w0.k_2.c);
-                    f2.f_2.z(composerImpl, 0);
-                    Q_2.a(composerImpl, 0);
+                    f2.Screens.HdPanel(composerImpl, 0);
+                    Q_2.OptimizePanel(composerImpl, 0);
                     // The single Y in this branch is balanced by this r(true), and the V at the
                     // branch start by r(false).
                     composerImpl.r(true);

@@ -36,7 +36,7 @@ public final class ClickLambda extends Lambda implements Function0, DialogInterf
         switch (kind) {
             case 0: {
                 Ref.IntRef selected = new Ref.IntRef();
-                selected.element = (Integer) Q_2.x(app.context, "method", 1) - 1;
+                selected.element = (Integer) Q_2.get(app.context, "method", 1) - 1;
                 z2.b_2 dialogBuilder = new z2.b_2(app.context);
                 dialogBuilder.a.d = "选择方法";
                 dialogBuilder.e(new String[] {"方法1", "方法2", "方法3", "方法4"}, selected.element, new DialogClickListener(2, selected));
@@ -57,6 +57,6 @@ public final class ClickLambda extends Lambda implements Function0, DialogInterf
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Q_2.K(XMeizu.instance.context, "method", ((Ref.IntRef) target).element + 1);
+        Q_2.put(XMeizu.instance.context, "method", ((Ref.IntRef) target).element + 1);
     }
 }

@@ -27,18 +27,18 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 t.m_2 animatedScope = (t.m_2) scope;
                 N1.i_2 backStackEntry = (N1.i_2) entry;
                 N.o_2 composerParam = (N.o_2) composer;
-                // The inner switch tests kind again, so kind 0 always calls f2.f_2.g and every
-                // other kind always calls f2.f_2.A; the outer default's case 0 is never taken.
+                // The inner switch tests kind again, so kind 0 always calls f2.Screens.MainScreen and every
+                // other kind always calls f2.Screens.AppListScreen; the outer default's case 0 is never taken.
                 switch (kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                        f2.f_2.g(composerParam, 0);
+                        f2.Screens.MainScreen(composerParam, 0);
                         return unit;
                     default:
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                        f2.f_2.A(composerParam, 0);
+                        f2.Screens.AppListScreen(composerParam, 0);
                         return unit;
                 }
             }
@@ -50,12 +50,12 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     case 0:
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                        f2.f_2.g(composerParam, 0);
+                        f2.Screens.MainScreen(composerParam, 0);
                         return unit;
                     default:
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                        f2.f_2.A(composerParam, 0);
+                        f2.Screens.AppListScreen(composerParam, 0);
                         return unit;
                 }
             }

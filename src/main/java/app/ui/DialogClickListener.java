@@ -33,15 +33,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(app, "this$0");
                 // Both of the first two kinds store false under if_first_time before anything
                 // else, so either choice clears the flag.
-                Q_2.K(app.context, "if_first_time", false);
+                Q_2.put(app.context, "if_first_time", false);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.bilibili.com/video/BV0000000000"));
-                D3.i_2.l().startActivity(intent);
+                D3.Activities.current().startActivity(intent);
                 break;
             }
             case 1: {
                 XMeizu app = (XMeizu) target;
                 Intrinsics.checkNotNullParameter(app, "this$0");
-                Q_2.K(app.context, "if_first_time", false);
+                Q_2.put(app.context, "if_first_time", false);
                 dialog.dismiss();
                 break;
             }

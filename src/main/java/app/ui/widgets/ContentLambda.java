@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // only P() runs.
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
                     Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.q(
-                            androidx.compose.foundation.layout.b_2.k((Z.q_2) first, 0.0f, e0_2.d, 1));
+                            androidx.compose.foundation.layout.b_2.k((Z.q_2) first, 0.0f, MenuContents.verticalPadding, 1));
                     v.t0_2 state = (v.t0_2) second;
                     Z.q_2 stateModifiers = N.v_2.C(modifiers, new androidx.compose.foundation.d_2(state, false, null, true));
                     Function3 content = (Function3) third;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs d_2.b with the captured arguments. The changed value passed to invoke
+ * Re-runs DropdownMenus.DropdownMenuItem with the captured arguments. The changed value passed to invoke
  * does not affect the call.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
@@ -23,7 +23,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final W_2 colors;
+    public final MenuItemColors colors;
 
     public final y.K_2 contentPadding;
 
@@ -33,7 +33,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int changedFlags2;
 
-    public ContentWrapper(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
+    public ContentWrapper(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, MenuItemColors colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags, int changedFlags2) {
         super(2);
         this.leading = leading;
         this.onClick = onClick;
@@ -54,7 +54,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // Bit 0 of the first flag word is forced on before w0. For example, 6 becomes 7. The
         // second word is passed without w0.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        d_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags, this.changedFlags2);
+        DropdownMenus.DropdownMenuItem(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as ContentWrapper, but it calls e0_2.b and has a single flag word.
+ * Same as ContentWrapper, but it calls MenuContents.DropdownMenuItemContent and has a single flag word.
  */
 public final class ContentWrapperLite extends Lambda implements Function2 {
 
@@ -22,7 +22,7 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final W_2 colors;
+    public final MenuItemColors colors;
 
     public final y.K_2 contentPadding;
 
@@ -30,7 +30,7 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public ContentWrapperLite(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags) {
+    public ContentWrapperLite(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, MenuItemColors colors, y.K_2 contentPadding, x.j_2 interactionSource, int changedFlags) {
         super(2);
         this.leading = leading;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class ContentWrapperLite extends Lambda implements Function2 {
         // Bit 0 is forced on before w0. For example, 0 becomes 1. The changed value given to
         // invoke is not used.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        e0_2.b(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags);
+        MenuContents.DropdownMenuItemContent(this.leading, this.onClick, this.modifier, this.trailing, this.content, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

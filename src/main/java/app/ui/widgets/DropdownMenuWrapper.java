@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs d_2.a with the captured arguments. The changed value passed to invoke
+ * Re-runs DropdownMenus.DropdownMenu with the captured arguments. The changed value passed to invoke
  * does not affect the call.
  */
 public final class DropdownMenuWrapper extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class DropdownMenuWrapper extends Lambda implements Function2 {
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
         int updatedFlags2 = N.v_2.w0(this.changedFlags2);
         // flags is passed on without going through w0.
-        d_2.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.properties, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, updatedFlags, updatedFlags2, this.flags);
+        DropdownMenus.DropdownMenu(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.properties, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, updatedFlags, updatedFlags2, this.flags);
         return Unit.INSTANCE;
     }
 }

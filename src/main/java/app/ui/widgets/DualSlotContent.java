@@ -12,7 +12,7 @@ public final class DualSlotContent extends Lambda implements Function2 {
 
     public final Function2 leading;
 
-    public final W_2 colors;
+    public final MenuItemColors colors;
 
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class DualSlotContent extends Lambda implements Function2 {
 
     public final Function2 content;
 
-    public DualSlotContent(Function2 leading, W_2 colors, boolean enabled, Function2 trailing, Function2 content) {
+    public DualSlotContent(Function2 leading, MenuItemColors colors, boolean enabled, Function2 trailing, Function2 content) {
         super(2);
         this.leading = leading;
         this.colors = colors;
@@ -40,15 +40,14 @@ public final class DualSlotContent extends Lambda implements Function2 {
             composerImpl.U(1264683960);
 
             if (leading != null) {
-                N.W_2 colorProvider = J_2.a;
-                // enabled picks the first color set, b then a then c. Otherwise it picks e
-                // then d then f.
-                long color = enabled ? colors.b : colors.e;
+                N.W_2 colorProvider = ContentColors.local;
+                // enabled picks the enabled colours, the disabled ones otherwise.
+                long color = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
                 x3.y_2.b(colorProvider.c(new g0.u_2(color)), V.c_2.c(2035552199, new ItemSlotContent(0, leading), composerImpl), composerImpl, 56);
             }
             composerImpl.r(false);
-            N.W_2 colorProvider = J_2.a;
-            long color = enabled ? colors.a : colors.d;
+            N.W_2 colorProvider = ContentColors.local;
+            long color = enabled ? colors.textColor : colors.disabledTextColor;
             N.F0_2 providedColor = colorProvider.c(new g0.u_2(color));
             y.U_2 scope = y.U_2.a;
             // Leading and trailing are passed even when null, because MoreMenuContent uses their
@@ -56,7 +55,7 @@ public final class DualSlotContent extends Lambda implements Function2 {
             x3.y_2.b(providedColor, V.c_2.c(-1728894036, new MoreMenuContent(scope, leading, trailing, content, 0), composerImpl), composerImpl, 56);
             // Unlike the leading slot, the trailing block opens no group of its own.
             if (trailing != null) {
-                long trailingColor = enabled ? colors.c : colors.f;
+                long trailingColor = enabled ? colors.trailingIconColor : colors.disabledTrailingIconColor;
                 x3.y_2.b(colorProvider.c(new g0.u_2(trailingColor)), V.c_2.c(580312062, new ItemSlotContent(1, trailing), composerImpl), composerImpl, 56);
             }
         } else {

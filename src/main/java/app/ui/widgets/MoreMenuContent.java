@@ -41,9 +41,9 @@ public final class MoreMenuContent extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 if ((changed & 3) != 2 || !((N.t_2) composer).A()) {
-                    // Each of the two padding arguments is e0_2.c only when its matching slot is
-                    // non-null, and 0 otherwise. With no leading or trailing slot, both are 0.
-                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), second != null ? e0_2.c : 0, third != null ? e0_2.c : 0, 0.0f, 10);
+                    // Each of the two padding arguments is MenuContents.iconPadding only when its
+                    // matching slot is non-null, and 0 otherwise. With no leading or trailing slot, both are 0.
+                    Z.q_2 modifiers = androidx.compose.foundation.layout.b_2.l(y.T_2.a((y.T_2) first, baseModifier, 1.0f), second != null ? MenuContents.iconPadding : 0, third != null ? MenuContents.iconPadding : 0, 0.0f, 10);
                     Function2 content = (Function2) fourth;
                     u0.L_2 box = y.n_2.e(Z.b_2.h, false);
                     N.t_2 composerImpl = (N.t_2) composer;
@@ -80,9 +80,9 @@ public final class MoreMenuContent extends Lambda implements Function2 {
                 // to be skipped.
                 if ((changed & 11) != 2 || !((N.t_2) composer).A()) {
                     // Builds the "more" icon once and caches it
-                    l0.f_2 icon = f2.f_2.m_3;
-                    // The cache lives in the static field f2.f_2.m_3, so the path below runs only
-                    // while that field is null.
+                    l0.f_2 icon = f2.Screens.moreIcon;
+                    // The cache lives in the static field f2.Screens.moreIcon, so the path below
+                    // runs only while that field is null.
                     if (icon == null) {
                         l0.e_2 builder = new l0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = l0.H.a;
@@ -111,9 +111,9 @@ public final class MoreMenuContent extends Lambda implements Function2 {
                         pathBuilder.t();
                         l0.e_2.a(builder, (ArrayList) pathBuilder.i, fill);
                         icon = builder.b();
-                        f2.f_2.m_3 = icon;
+                        f2.Screens.moreIcon = icon;
                     }
-                    S_2.b(icon, "More", null, 0L, composer, 48, 12);
+                    Icons.Icon(icon, "More", null, 0L, composer, 48, 12);
                     N.q0_2 expandedState = (N.q0_2) first;
                     // The expanded value is read once, here, and used for this pass.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -123,15 +123,15 @@ public final class MoreMenuContent extends Lambda implements Function2 {
                     boolean stateChanged = composerImpl.g(expandedState);
                     Object dismissAction = composerImpl.K();
                     if (stateChanged || dismissAction == N.n_2.h) {
-                        dismissAction = new Y2.p_2(expandedState, 1);
+                        dismissAction = new Y2.MenuExpandAction(expandedState, 1);
                         composerImpl.e0(dismissAction);
                     }
                     // The menu content captures expandedState along with the second, third and
                     // fourth fields.
-                    d_2.a(expanded, (Function0) dismissAction,
-                            androidx.compose.foundation.a_2.b(baseModifier, ((B_2) composerImpl.l(D_2.a)).p, g0.L_2.a), 0L, null, null, null,
+                    DropdownMenus.DropdownMenu(expanded, (Function0) dismissAction,
+                            androidx.compose.foundation.a_2.b(baseModifier, ((ColorScheme) composerImpl.l(ColorSchemes.local)).surface, g0.L_2.a), 0L, null, null, null,
                             0L, 0.0f, 0.0f,
-                            V.c_2.b(composerImpl, 549033336, new t.h_2((XMeizu) second, (Ref.ObjectRef) third, (N.G0_2) fourth, expandedState, 2)), composerImpl, 0, 48,
+                            V.c_2.b(composerImpl, 549033336, new t.AppMenuItems((XMeizu) second, (Ref.ObjectRef) third, (N.G0_2) fourth, expandedState, 2)), composerImpl, 0, 48,
                             2040);
                     return;
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls e0_2.a with a fixed flag value of 384 instead of stored flags. Unlike SectionWrapper, it
+ * Calls MenuContents.DropdownMenuContent with a fixed flag value of 384 instead of stored flags. Unlike SectionWrapper, it
  * checks the skip condition first.
  */
 public final class SectionInvoker extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class SectionInvoker extends Lambda implements Function2 {
         // A low-bit value of 2 together with A() true skips the call and runs P().
         if ((((Number) (changedArgument)).intValue() & 3) != 2 || !((N.t_2) composer).A()) {
             // 384 is passed whatever changedArgument held.
-            e0_2.a(this.modifier, this.expandedState, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, 384);
+            MenuContents.DropdownMenuContent(this.modifier, this.expandedState, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, 384);
         } else {
             ((N.t_2) composer).P();
         }

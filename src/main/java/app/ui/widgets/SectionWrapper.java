@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs e0_2.a with the captured arguments. The changed value passed to invoke
+ * Re-runs MenuContents.DropdownMenuContent with the captured arguments. The changed value passed to invoke
  * does not affect the call.
  */
 public final class SectionWrapper extends Lambda implements Function2 {
@@ -50,7 +50,7 @@ public final class SectionWrapper extends Lambda implements Function2 {
         N.o_2 composer = (N.o_2) composerArgument;
         // Bit 0 is always forced on before w0. For example, a stored 384 goes in as 385.
         int updatedFlags = N.v_2.w0(this.changedFlags | 1);
-        e0_2.a(this.modifier, this.expandedState, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, updatedFlags);
+        MenuContents.DropdownMenuContent(this.modifier, this.expandedState, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.tonalElevation, this.shadowElevation, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public class XMeizu extends Activity {
         AppInitializer.initialize();
         PackageManager packageManager = getPackageManager();
         for (String packageName : packages) {
-            appList.add(new AppInfo(packageName, getAppName(this, packageName), L1.b_2.I(packageManager, packageName),
-                    L1.b_2.V(packageManager, packageName), isAppDisabled(packageName)));
+            appList.add(new AppInfo(packageName, getAppName(this, packageName), L1.Packages.getIcon(packageManager, packageName),
+                    L1.Packages.isInstalled(packageManager, packageName), isAppDisabled(packageName)));
         }
         AndroidComposeView view = new AndroidComposeView(this);
         setContentView(view);
         view.a.b(new ContentLambda(view, new x0.d0_2(view), new ActionLambda(this, 0, 0), 1));
-        if ((Boolean) Q_2.x(this, "if_first_time", true)) {
+        if ((Boolean) Q_2.get(this, "if_first_time", true)) {
             z2.b_2 dialogBuilder = new z2.b_2(this);
             dialogBuilder.a.d = "提示";
             dialogBuilder.a.f = "本应用用 shell 命令隐藏或恢复预装应用，使用前请看教程视频。";
@@ -117,7 +117,7 @@ public class XMeizu extends Activity {
         V.b_2 state = !appInfo.isExist ? ComposableLambdaCache.notInstalledLabel : appInfo.isDisabled ? ComposableLambdaCache.disabledLabel : ComposableLambdaCache.enabledLabel;
         state.invoke(composerImpl, 0);
         composerImpl.r(true);
-        f2.f_2.r(new Y2.p_2((N.q0_2) expanded, 0), null, false, null, null,
+        f2.Screens.IconButton(new Y2.MenuExpandAction((N.q0_2) expanded, 0), null, false, null, null,
                 V.c_2.b(composerImpl, 1427394843, new MoreMenuContent(expanded, this, appRef, scope, 1)), composerImpl, 196608, 30);
         composerImpl.r(true);
     }

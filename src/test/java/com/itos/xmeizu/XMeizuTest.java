@@ -32,7 +32,7 @@ public class XMeizuTest {
 
     /** Launches past the first-launch notice. */
     void start() {
-        Q_2.K(RuntimeEnvironment.getApplication(), "if_first_time", false);
+        Q_2.put(RuntimeEnvironment.getApplication(), "if_first_time", false);
         launch();
     }
 
@@ -99,13 +99,13 @@ public class XMeizuTest {
 
     @Test
     public void storedMethodPicksCommand() {
-        Q_2.K(RuntimeEnvironment.getApplication(), "method", 4);
+        Q_2.put(RuntimeEnvironment.getApplication(), "method", 4);
         start();
         tap("应用列表", "More#1", "隐藏", "确定");
         assertEquals("service call package 132 s16 com.meizu.flyme.gamecenter i32 0 i32 0\n", message());
         tap("ok", "More#1", "恢复", "确定");
         assertEquals("service call package 132 s16 com.meizu.flyme.gamecenter i32 1 i32 1\n", message());
-        Q_2.K(activity, "method", 5);
+        Q_2.put(activity, "method", 5);
         tap("ok", "More#1", "隐藏", "确定");
         assertEquals("pm uninstall com.meizu.flyme.gamecenter\n", message());
         tap("ok", "More#1", "恢复", "确定");
@@ -143,12 +143,12 @@ public class XMeizuTest {
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         launch();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-        Q_2.K(activity, "if_first_time", true);
+        Q_2.put(activity, "if_first_time", true);
         launch();
         tap("看视频");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
-        assertEquals(false, Q_2.x(activity, "if_first_time", true));
+        assertEquals(false, Q_2.get(activity, "if_first_time", true));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class XMeizuTest {
         tap("方法");
         assertEquals(0, ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
         tap("方法3", "确定");
-        assertEquals(3, Q_2.x(activity, "method", 1));
+        assertEquals(3, Q_2.get(activity, "method", 1));
         tap("应用列表", "More#2", "隐藏", "确定");
         assertEquals("service call package 131 s16 com.meizu.mstore i32 0 i32 0\n", message());
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The dropdown menu and its item. */
-public final class d_2 {
+public final class DropdownMenus {
     /** A dropdown menu: while expanded, a popup with the menu content; onDismiss closes it. */
-    public static void a(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 scrollState, R0.y_2 properties, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed, int changed1, int defaults) {
+    public static void DropdownMenu(boolean expanded, Function0 onDismiss, Z.q_2 modifier, long offset, v.t0_2 scrollState, R0.y_2 properties, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed, int changed1, int defaults) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(2022001311);
         Object transformOrigin = composerImpl.K();
@@ -32,12 +32,12 @@ public final class d_2 {
     }
 
     /** A menu item, with the default colours where none are given. */
-    public static void b(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed, int changed1) {
+    public static void DropdownMenuItem(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, MenuItemColors colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed, int changed1) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(1826340448);
         long ink = 0xFF1C1B1FL << 32;
         long faded = 0x611C1B1FL << 32;
-        e0_2.b(leading, onClick, modifier, trailing, content, enabled, colors != null ? colors : new W_2(ink, ink, ink, faded, faded, faded), contentPadding, interactionSource, composerImpl, changed);
+        MenuContents.DropdownMenuItemContent(leading, onClick, modifier, trailing, content, enabled, colors != null ? colors : new MenuItemColors(ink, ink, ink, faded, faded, faded), contentPadding, interactionSource, composerImpl, changed);
         N.H0_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ContentWrapper(leading, onClick, modifier, trailing, content, enabled, colors, contentPadding, interactionSource, changed, changed1);

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.itos.xmeizu.XMeizu;
 
-public final class i_2 {
+public final class Activities {
     /** The current activity. */
-    public static Activity l() {
+    public static Activity current() {
         return XMeizu.instance;
     }
 }

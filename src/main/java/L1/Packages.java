@@ -4,9 +4,9 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 /** Package look-ups. */
-public final class b_2 {
+public final class Packages {
     /** Whether packageName is installed. */
-    public static boolean V(PackageManager packageManager, String packageName) {
+    public static boolean isInstalled(PackageManager packageManager, String packageName) {
         try {
             packageManager.getPackageInfo(packageName, 0);
             return true;
@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** The app's icon, or null when it is not installed. */
-    public static Drawable I(PackageManager packageManager, String packageName) {
+    public static Drawable getIcon(PackageManager packageManager, String packageName) {
         try {
             return packageManager.getApplicationIcon(packageName);
         } catch (PackageManager.NameNotFoundException e) {

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The dropdown menu's content and its item's content. */
-public final class e0_2 {
+public final class MenuContents {
     /** The horizontal padding beside an item's icon, in dp. */
-    public static final float c = 12.0f;
+    public static final float iconPadding = 12.0f;
     /** The vertical padding of the menu, in dp. */
-    public static final float d = 8.0f;
+    public static final float verticalPadding = 8.0f;
 
     /** The menu content: a layer that scales and fades with the expanded state, around a column. */
-    public static void a(Z.q_2 modifier, u.H expandedState, N.q0_2 transformOrigin, v.t0_2 scrollState, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed) {
+    public static void DropdownMenuContent(Z.q_2 modifier, u.H expandedState, N.q0_2 transformOrigin, v.t0_2 scrollState, g0.P_2 shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(-151448888);
         boolean expanded = (Boolean) expandedState.c.getValue();
@@ -28,7 +28,7 @@ public final class e0_2 {
     }
 
     /** The item content: a click target around the item's slots. */
-    public static void b(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, W_2 colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed) {
+    public static void DropdownMenuItemContent(Function2 leading, Function0 onClick, Z.q_2 modifier, Function2 trailing, Function2 content, boolean enabled, MenuItemColors colors, y.K_2 contentPadding, x.j_2 interactionSource, N.o_2 composer, int changed) {
         N.t_2 composerImpl = (N.t_2) composer;
         composerImpl.c0(1564716465);
         w0.k_2.a(composerImpl, "row", androidx.compose.foundation.a_2.a(modifier, onClick));
