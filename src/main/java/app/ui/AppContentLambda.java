@@ -6,8 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.Q_2;
 
-import com.itos.xmeizu.XMeizu;
-
 import y.K_2;
 import y.P_2;
 import y.S_2;
@@ -69,7 +67,6 @@ public final class AppContentLambda extends Lambda implements Function3 {
                 }
                 // In landscape the outer node holds two child nodes with one piece each; otherwise
                 // both pieces go straight into a single padded node.
-                XMeizu app = XMeizu.instance;
                 N.t_2 composerImpl;
                 if (D3.Activities.current().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     composerImpl = (N.t_2) composerParam;

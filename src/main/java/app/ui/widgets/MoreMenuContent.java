@@ -85,7 +85,6 @@ public final class MoreMenuContent extends Lambda implements Function2 {
                     // runs only while that field is null.
                     if (icon == null) {
                         l0.e_2 builder = new l0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = l0.H.a;
                         g0.S_2 fill = new g0.S_2(g0.u_2.b);
                         h.K_2 pathBuilder = new h.K_2(9);
                         // Each subpath starts at (12, y) and moves by offsets of 2 that sum back
